@@ -1,0 +1,37 @@
+package app.asset.sync
+
+import android.net.Uri
+import app.data.dao.LocalPhotoEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class LocalPhotoImporter(
+    private val viewModel: AssetDetailViewModel,
+    private val uris: List<Uri>,
+) {
+    suspend fun importUris(): Unit {
+        var count = 0
+        uris.forEach { uri ->
+            try {
+                // copyToLocal runs on the IO dispatcher; a null path skips this URI without
+                // counting it.
+                val path = withContext(Dispatchers.IO) { viewModel.copyToLocal(uri) } ?: return@forEach
+                // Only the first photo saved for an asset, when none exist yet, becomes primary.
+                viewModel.localPhotoDao.insert(
+                    LocalPhotoEntity(
+                        id = 0L,
+                        assetId = viewModel.assetId,
+                        localPath = path,
+                        isPrimary = viewModel.localPhotoDao.countByAsset(viewModel.assetId) == 0,
+                        createdAt = System.currentTimeMillis(),
+                    )
+                )
+                count++
+            } catch (e: Exception) {
+                // a photo that fails to import is skipped
+            }
+        }
+        // Skipped and failed URIs are not counted; e.g. three URIs with one failure report 2.
+        if (count > 0) viewModel.mutableMessage.value = PhotoSavedEvent("$count 张图片已保存")
+    }
+}

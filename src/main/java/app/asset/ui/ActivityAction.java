@@ -1,0 +1,46 @@
+package app.asset.ui;
+
+import S.p_2;
+
+import com.synetec.xianli.MainActivity;
+
+/**
+ * Re-runs MainActivity.Content with the captured changed value. All three kinds do the same thing
+ * and differ only in the kind field.
+ */
+public final class ActivityAction implements u2.e_2 {
+    public ActivityAction(MainActivity mainActivity, int changed, int kind) {
+        this.kind = kind;
+        this.$this_Content = mainActivity;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        switch (this.kind) {
+            case 0:
+                p_2 it = (p_2) composer;
+                ((Integer) flags).intValue();
+                int defaultFlags = MainActivity.DEFAULT_FLAGS;
+                // The low bit is forced on before the value is passed through S.d_2.V.
+                this.$this_Content.Content(S.d_2.V(this.$$changed | 1), it);
+                return i2.m_2.a;
+            case 1:
+                p_2 it2 = (p_2) composer;
+                ((Integer) flags).intValue();
+                int defaultFlags2 = MainActivity.DEFAULT_FLAGS;
+                this.$this_Content.Content(S.d_2.V(this.$$changed | 1), it2);
+                return i2.m_2.a;
+            default:
+                p_2 it3 = (p_2) composer;
+                ((Integer) flags).intValue();
+                int defaultFlags3 = MainActivity.DEFAULT_FLAGS;
+                this.$this_Content.Content(S.d_2.V(this.$$changed | 1), it3);
+                return i2.m_2.a;
+        }
+    }
+
+    public final int kind;
+    public final MainActivity $this_Content;
+    public final int $$changed;
+}

@@ -1,0 +1,62 @@
+package app.asset.ui;
+
+import E2.z_2;
+
+import S.X_2;
+
+import androidx.lifecycle.D_2;
+
+import com.synetec.xianli.MainActivity;
+import com.synetec.xianli.data.model.Asset;
+
+import app.asset.sync.DashboardViewModel;
+import app.asset.sync.PhotoCacheClearer;
+import app.asset.sync.UploadViewModel;
+
+/**
+ * Kinds 0, 2 and the default take different types in the two Object fields, so the caller must
+ * match the types to kind.
+ */
+public final class ResetAction implements u2.a_2 {
+    public ResetAction(Object target, int kind, Object mutableState) {
+        this.kind = kind;
+        this.$access$delegate = target;
+        this.$onClearSuccess$delegate = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        Object state = this.$onClearSuccess$delegate;
+        Object target = this.$access$delegate;
+        switch (this.kind) {
+            case 0:
+                int defaultFlags = MainActivity.DEFAULT_FLAGS;
+                ((X_2) state).setValue(null);
+                ((DashboardViewModel) ((MainActivity) target).homeState.getValue()).reloadAssets();
+                return i2.m_2.a;
+            case 1:
+                ((X_2) state).setValue((String) target);
+                return i2.m_2.a;
+            case 2:
+                X_2 it = (X_2) state;
+                it.setValue(false);
+                UploadViewModel viewModel = (UploadViewModel) target;
+                Asset asset = (Asset) viewModel.selectedAsset.getValue();
+                // With no asset selected, only the flag is reset and PhotoCacheClearer is never
+                // created.
+                if (asset != null) {
+                    long assetId = asset.getId();
+                    z_2.q(D_2.g(viewModel), null, null,
+                            new PhotoCacheClearer(viewModel, assetId, null), 3);
+                }
+                return i2.m_2.a;
+            default:
+                ((u2.c_2) target).i((Asset) state);
+                return i2.m_2.a;
+        }
+    }
+
+    public final int kind;
+    public final Object $onClearSuccess$delegate;
+    public final Object $access$delegate;
+}

@@ -1,0 +1,33 @@
+package app.asset.ui;
+
+import S.b0_2;
+
+import com.synetec.xianli.MainActivity;
+
+public final class TabSelectAction implements u2.a_2 {
+    public TabSelectAction(b0_2 tabState, int kind) {
+        this.kind = kind;
+        this.$tabState = tabState;
+    }
+
+    @Override
+    public final Object a() {
+        b0_2 tabState = this.$tabState;
+        // Kind 0 passes index 0 to h, and every other kind passes 1. NavigationBarContent treats
+        // g() == 0 as the first item selected and 1 as the second.
+        switch (this.kind) {
+            case 0:
+                int defaultFlags = MainActivity.DEFAULT_FLAGS;
+                tabState.h(0);
+                break;
+            default:
+                int defaultFlags2 = MainActivity.DEFAULT_FLAGS;
+                tabState.h(1);
+                break;
+        }
+        return i2.m_2.a;
+    }
+
+    public final int kind;
+    public final b0_2 $tabState;
+}

@@ -1,0 +1,24 @@
+package app.asset.ui2;
+
+import app.asset.sync.AssetPhotoLoader;
+import app.asset.sync.UploadViewModel;
+
+public final class ReloadAction implements u2.a_2 {
+    public final UploadViewModel viewModel;
+    public final long token;
+
+    public ReloadAction(UploadViewModel uploadViewModel, long token) {
+        this.viewModel = uploadViewModel;
+        this.token = token;
+    }
+
+    @Override
+    public final Object a() {
+        UploadViewModel uploadViewModel = this.viewModel;
+        // Writes the token to lastTimestamp and hands the same value to AssetPhotoLoader. From
+        // AssetPageContent, the token is the asset id.
+        long timestamp = uploadViewModel.lastTimestamp = this.token;
+        E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel), null, null, new AssetPhotoLoader(uploadViewModel, timestamp, null), 3);
+        return i2.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.asset.ui2;
+
+import app.asset.sync.LocalPhotoFileDeleter;
+import app.asset.sync.LocalPhotoImporter;
+import app.asset.sync.UploadViewModel;
+
+import java.util.List;
+
+/**
+ * One callback class with two behaviours, chosen by kind.
+ */
+public final class SelectionCallback implements u2.c_2 {
+
+    public final int kind;
+
+    public final UploadViewModel viewModel;
+
+    public SelectionCallback(UploadViewModel uploadViewModel, int i10) {
+        this.kind = i10;
+        this.viewModel = uploadViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // Only kind 0 reads a list; every other kind treats obj as a Long id.
+        switch (this.kind) {
+            case 0:
+                List list = (List) obj;
+                v2.l_2.e(list, "uris");
+                // An empty selection starts no import job.
+                if (!list.isEmpty()) {
+                    UploadViewModel uploadViewModel = this.viewModel;
+                    uploadViewModel.getClass();
+                    E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel), null, null, new LocalPhotoImporter(list, uploadViewModel, null), 3);
+                }
+                return i2.m_2.a;
+            default:
+                // A null id throws on unboxing before any job is launched.
+                long jLongValue = (Long) obj;
+                UploadViewModel uploadViewModel2 = this.viewModel;
+                uploadViewModel2.getClass();
+                E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel2), null, null, new LocalPhotoFileDeleter(uploadViewModel2, jLongValue, null), 3);
+                return i2.m_2.a;
+        }
+    }
+}

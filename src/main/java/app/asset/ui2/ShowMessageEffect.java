@@ -1,0 +1,71 @@
+package app.asset.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.asset.sync.DoneEvent;
+import app.asset.sync.ErrorEvent;
+import app.asset.sync.PhotoSavedEvent;
+import app.asset.sync.UploadEvent;
+import app.asset.sync.UploadViewModel;
+
+/**
+ * Acts on the UploadEvent held in state each time it runs.
+ */
+public final class ShowMessageEffect extends o2.i implements u2.e_2 {
+    public final u2.a_2 onDismiss;
+    public final Context context;
+    public final UploadViewModel viewModel;
+    public final S.X_2 state;
+
+    public ShowMessageEffect(u2.a_2 actionCallback, Context context, UploadViewModel uploadViewModel, S.X_2 mutableState, m2.c_2 continuation) {
+        super(2, continuation);
+        this.onDismiss = actionCallback;
+        this.context = context;
+        this.viewModel = uploadViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ShowMessageEffect effect = (ShowMessageEffect) this.k((E2.w_2) obj, (m2.c_2) obj2);
+        i2.m_2 unit = i2.m_2.a;
+        effect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final m2.c_2 k(Object obj, m2.c_2 continuation) {
+        return new ShowMessageEffect(this.onDismiss, this.context, this.viewModel, this.state, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        d2.b_2.y(obj);
+        // state is read once per run, so a change after this point is only seen on a later run.
+        UploadEvent event = (UploadEvent) this.state.getValue();
+        if (event instanceof DoneEvent) {
+            this.onDismiss.a();
+        } else if (event instanceof PhotoSavedEvent) {
+            Context context = this.context;
+            UploadEvent message = event;
+            // Length 0 is Toast.LENGTH_SHORT. Only the two message branches pass null to
+            // mutableMessage.g, while a DoneEvent only calls onDismiss.
+            Toast.makeText(context, ((PhotoSavedEvent) message).message, 0).show();
+            this.viewModel.mutableMessage.g(null);
+        } else if (event instanceof ErrorEvent) {
+            Context context = this.context;
+            UploadEvent message = event;
+            Toast.makeText(context, ((ErrorEvent) message).message, 0).show();
+            this.viewModel.mutableMessage.g(null);
+        } else {
+            // A null event does nothing. Any UploadEvent type not handled above throws E2.p_2, so
+            // a new subtype needs its own branch.
+            if (event == null) {
+                return i2.m_2.a;
+            }
+            throw new E2.p_2();
+        }
+        return i2.m_2.a;
+    }
+}

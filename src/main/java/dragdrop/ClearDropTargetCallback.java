@@ -1,0 +1,28 @@
+package dragdrop;
+
+import C0.TraversalResult;
+
+import v2.Lambda;
+
+import u2.Function1;
+
+/**
+ * Clears activeChild on every attached drag target it reaches. Detached ones are skipped together
+ * with their subtrees.
+ */
+public final class ClearDropTargetCallback extends Lambda implements Function1 {
+
+    public ClearDropTargetCallback(int i) {
+        super(i);
+    }
+
+    @Override // u2.Function1
+    public final Object invoke(Object obj) {
+        DragTargetNode dragTargetNode = (DragTargetNode) obj;
+        if (!dragTargetNode.node.isAttached) {
+            return TraversalResult.SkipSubtreeAndContinueTraversal;
+        }
+        dragTargetNode.activeChild = null;
+        return TraversalResult.ContinueTraversal;
+    }
+}

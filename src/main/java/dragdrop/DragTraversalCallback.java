@@ -1,0 +1,60 @@
+package dragdrop;
+
+import B.Wrapper;
+
+import C0.TraversalResult;
+
+import v2.BooleanRef;
+import v2.Lambda;
+
+import u2.Function1;
+
+import w0.TraversalNode;
+
+/**
+ * Two traversal callbacks in one class. The constructor that runs sets kind, and kind picks the
+ * behaviour in invoke.
+ */
+public final class DragTraversalCallback extends Lambda implements Function1 {
+    public final int kind;
+    public final BooleanRef traversalState;
+
+    public DragTraversalCallback(Wrapper wrapper, DragTargetNode dragTargetNode, BooleanRef booleanRef) {
+        super(1);
+        this.kind = 0;
+        this.traversalState = booleanRef;
+    }
+
+    @Override // u2.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                DragTargetNode dragTargetNode = (DragTargetNode) obj;
+                // A detached drag target is skipped together with its whole subtree.
+                if (!dragTargetNode.isAttached) {
+                    return TraversalResult.SkipSubtreeAndContinueTraversal;
+                }
+                BooleanRef traversalState = this.traversalState;
+                traversalState.element = traversalState.element;
+                return TraversalResult.ContinueTraversal;
+            default:
+                TraversalNode traversalNode = (TraversalNode) obj;
+                // The first finished node clears the flag and cancels the whole traversal.
+                // Otherwise the walk goes on.
+                if (traversalNode.done) {
+                    this.traversalState.element = false;
+                    return TraversalResult.CancelTraversal;
+                }
+                return TraversalResult.ContinueTraversal;
+        }
+    }
+
+    /**
+     * Sets kind 1, the branch that checks done.
+     */
+    public DragTraversalCallback(BooleanRef booleanRef) {
+        super(1);
+        this.kind = 1;
+        this.traversalState = booleanRef;
+    }
+}
