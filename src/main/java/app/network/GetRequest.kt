@@ -6,7 +6,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 // ===== GET 请求 =====
-internal suspend fun get(client: AssetRepository, path: String, app: Application): ApiResult {
+internal suspend fun get(client: AssetRepository, path: String, app: Application): ApiResult<*> {
     return try {
         // The path is appended as-is, so it must begin with "/".
         val url = URL("https://api.example" + path)

@@ -7,7 +7,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 // ===== POST 请求 =====
-internal suspend fun post(client: AssetRepository, app: Application, body: String): ApiResult {
+internal suspend fun post(client: AssetRepository, app: Application, body: String): ApiResult<*> {
     return try {
         // This call always targets this fixed address and takes no path.
         val url = URL("https://api.example/api/v1/app/assets")

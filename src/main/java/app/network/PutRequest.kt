@@ -7,7 +7,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 // ===== PUT 请求 =====
-internal suspend fun put(client: AssetRepository, path: String, app: Application, body: String): ApiResult {
+internal suspend fun put(client: AssetRepository, path: String, app: Application, body: String): ApiResult<*> {
     return try {
         // The path is appended as-is, so it must begin with "/".
         val url = URL("https://api.example" + path)

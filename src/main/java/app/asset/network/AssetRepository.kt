@@ -25,7 +25,7 @@ import java.net.URL
 
 class AssetRepository {
 
-    suspend fun fetchCategories(context: Application) : ApiResult {
+    suspend fun fetchCategories(context: Application) : ApiResult<List<Category>> {
         return when (val result = requestJson("/api/v1/xianli/categories", context)) {
             is ApiError -> result
             is ApiSuccess<*> -> {
@@ -38,7 +38,7 @@ class AssetRepository {
         }
     }
 
-    suspend fun fetchStats(ctx: android.app.Application): ApiResult {
+    suspend fun fetchStats(ctx: android.app.Application): ApiResult<StatsResult> {
         val result = requestJson("/api/v1/xianli/stats", ctx)
         return when (result) {
             is ApiError -> result
@@ -63,7 +63,7 @@ class AssetRepository {
         }
     }
 
-    suspend fun fetchValuation(ctx: android.app.Application): ApiResult {
+    suspend fun fetchValuation(ctx: android.app.Application): ApiResult<ValuationResult> {
         val result = requestJson("/api/v1/xianli/valuation", ctx)
         return when (result) {
             is ApiError -> result
@@ -84,7 +84,7 @@ class AssetRepository {
      * Each call asks for a fixed page of 20. For example, page = 2 and search "a b" give
      * "page=2&page_size=20&search=a+b", since URLEncoder turns a space into "+".
      */
-    suspend fun fetchAssets(ctx: android.app.Application, category: String? = null, status: String? = null, search: String? = null, page: Int = 1): ApiResult {
+    suspend fun fetchAssets(ctx: android.app.Application, category: String? = null, status: String? = null, search: String? = null, page: Int = 1): ApiResult<AssetListResponse> {
         val params = mutableListOf<String>()
         params.add("page=$page")
         params.add("page_size=20")
@@ -105,7 +105,7 @@ class AssetRepository {
         }
     }
 
-    suspend fun updateAsset(ctx: Application, id: Long, json: JSONObject): ApiResult {
+    suspend fun updateAsset(ctx: Application, id: Long, json: JSONObject): ApiResult<String> {
         val path = "/api/v1/xianli/assets/$id"
         val body = json.toString()
         val result = withContext(Dispatchers.IO) {
@@ -116,7 +116,7 @@ class AssetRepository {
             is ApiSuccess<*> -> ApiSuccess("更新成功")
         }
     }
-    suspend fun deleteAsset(ctx: Application, id: Long): ApiResult {
+    suspend fun deleteAsset(ctx: Application, id: Long): ApiResult<String> {
         val path = "/api/v1/xianli/assets/$id"
         val result = withContext(Dispatchers.IO) {
             executeRequest("DELETE", path, ctx, null)
@@ -127,7 +127,7 @@ class AssetRepository {
         }
     }
 
-    suspend fun  createAsset(ctx: Application, json: JSONObject): ApiResult {
+    suspend fun  createAsset(ctx: Application, json: JSONObject): ApiResult<Asset> {
         val body = json.toString()
         val result = withContext(Dispatchers.IO) {
             executeRequest("POST", "/api/v1/xianli/assets", ctx, body)
@@ -142,7 +142,7 @@ class AssetRepository {
             }
         }
     }
-    suspend fun fetchAssetDetail(ctx: Application, id: Long): ApiResult {
+    suspend fun fetchAssetDetail(ctx: Application, id: Long): ApiResult<Pair<Asset, List<AssetPhoto>>> {
         val result = requestJson("/api/v1/xianli/assets/$id", ctx)
         return when (result) {
             is ApiError -> result
@@ -168,7 +168,7 @@ class AssetRepository {
         }
     }
     // 在后台 IO 线程执行 GET 请求
-    suspend fun requestJson(path: String, ctx: Application): ApiResult =
+    suspend fun requestJson(path: String, ctx: Application): ApiResult<JSONObject> =
         withContext(Dispatchers.IO) {
             val conn = URL("${BuildConfig.BASE_URL}$path").openConnection() as HttpURLConnection
             try {
@@ -187,9 +187,7 @@ class AssetRepository {
             }
         }
 
-    companion object {
-
-        private fun authHeaders(ctx: Application) = run {
+        internal fun authHeaders(ctx: Application) = run {
             // Without a saved token, no Authorization header is added, but the request is still
             // sent.
             ctx.getSharedPreferences("platform_user", Context.MODE_PRIVATE).getString("token", null)?.let {
@@ -198,7 +196,7 @@ class AssetRepository {
         }
 
         // 发送请求，body 不为空时作为 JSON 请求体写出（需在 IO 线程调用）
-        private fun executeRequest(method: String, path: String, ctx: Application, body: String?): ApiResult {
+        private fun executeRequest(method: String, path: String, ctx: Application, body: String?): ApiResult<JSONObject> {
             val conn = URL("${BuildConfig.BASE_URL}$path").openConnection() as HttpURLConnection
             return try {
                 conn.requestMethod = method
@@ -224,7 +222,7 @@ class AssetRepository {
          * code is not "0" becomes an ApiError. optString also turns a numeric 0 into "0", so
          * either form passes.
          */
-        private fun readResponse(conn: HttpURLConnection): ApiResult {
+        internal fun readResponse(conn: HttpURLConnection): ApiResult<JSONObject> {
             val code = conn.responseCode
             val responseText = if (code in 200..299) {
                 InputStreamReader(conn.inputStream).buffered().use { it.readText() }
@@ -286,7 +284,6 @@ class AssetRepository {
                 )
             }
         }
-    }
 
 
 }
