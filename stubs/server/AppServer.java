@@ -71,6 +71,20 @@ public class AppServer {
         return "http://" + HOST + ":" + port();
     }
 
+    /** Closes the socket clients connect to (the server is unreachable) or opens it again on the same port. */
+    public synchronized void setReachable(boolean reachable) {
+        try {
+            if (!reachable) {
+                front.close();
+            } else if (front.isClosed()) {
+                front = new ServerSocket(front.getLocalPort(), 50, InetAddress.getByName(HOST));
+                executor.execute(this::acceptLoop);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     public void stop() {
         try {
             front.close();

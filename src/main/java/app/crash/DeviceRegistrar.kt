@@ -2,6 +2,7 @@ package app.crash
 
 import android.content.SharedPreferences
 import android.util.Log
+import com.synetec.xianli.BuildConfig
 import com.synetec.xianli.app.XianLiApp
 import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
@@ -14,7 +15,7 @@ import org.json.JSONObject
 /**
  * 设备静默注册 — 由后端生成统一识别码，结果写入 SharedPreferences。
  */
-private fun registerDeviceSilently(app: XianLiApp, prefs: SharedPreferences) {
+fun registerDeviceSilently(app: XianLiApp, prefs: SharedPreferences) {
     // Runs on the IO dispatcher because network calls on the main thread throw
     // NetworkOnMainThreadException.
     CoroutineScope(Dispatchers.IO).launch {
@@ -35,7 +36,7 @@ private fun registerDeviceSilently(app: XianLiApp, prefs: SharedPreferences) {
                 put("app_name", "xian_li")
             }
 
-            val url = URL("https://registry.example/api/v1/user/register")
+            val url = URL(BuildConfig.REGISTER_URL)
             val conn = url.openConnection() as HttpURLConnection
             conn.apply {
                 requestMethod = "POST"

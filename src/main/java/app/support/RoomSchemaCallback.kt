@@ -359,7 +359,7 @@ class RoomSchemaCallback : K {
         }
         b2.n_2.i(cursor, null)
         if (hasMasterTable) {
-            val hashCursor = db.m(F1.a_2("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1"))
+            val hashCursor = db.m(androidx.sqlite.db.SimpleSQLiteQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1"))
             val identityHash: String? = try {
                 if (hashCursor.moveToFirst()) hashCursor.getString(0) else null
             } catch (t: Throwable) {
@@ -499,7 +499,7 @@ class RoomSchemaCallback : K {
                 // This statement runs once per path entry, whatever the entry holds. It has no IF
                 // NOT EXISTS, so it errors if local_photos already exists.
                 for (migration in migrations) {
-                    migration as d2.a_2
+                    migration as androidx.room.migration.Migration
                     db.g(
                         "\n                    CREATE TABLE local_photos (\n                        id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n                        assetId INTEGER NOT NULL,\n                        filePath TEXT NOT NULL,\n                        isPrimary INTEGER NOT NULL DEFAULT 0,\n                        createdAt INTEGER NOT NULL\n                    )\n                "
                     )

@@ -1,0 +1,36 @@
+package app.data.dao
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import com.synetec.xianli.data.local.AppDatabase_Impl
+import kotlinx.coroutines.flow.Flow
+
+/** The asset cache's queries, in the shape Room generates; the flows emit again after every change to assets. */
+class AssetDao(@JvmField val db: AppDatabase_Impl) {
+    @JvmField val database: AppDatabase_Impl = db
+    @JvmField val insertAdapter = EntityInsertAdapter(db, 0)
+    @JvmField val deleteStatement = DeleteStatement(db, 0)
+
+    /** Inserts or replaces each asset by id, in one transaction. */
+    suspend fun insertAll(assets: List<AssetEntity>) {
+        CoroutinesRoom.execute(db, true, InsertCallable(this, 0, assets))
+    }
+
+    suspend fun deleteAll() {
+        CoroutinesRoom.execute(db, true, DeleteAllAssetsCallable(this))
+    }
+
+    /** Newest first, as the server lists them. */
+    fun observeAll(): Flow<List<AssetEntity>> = flow("SELECT * FROM assets ORDER BY id DESC", 2)
+
+    /** How many assets are neither sold nor scrapped. */
+    fun activeCount(): Flow<Int> = flow("SELECT COUNT(*) FROM assets WHERE status != 'sold' AND status != 'scrapped'", 0)
+
+    /** What those assets cost together. */
+    fun activeValue(): Flow<Double> =
+        flow("SELECT COALESCE(SUM(original_price), 0) FROM assets WHERE status != 'sold' AND status != 'scrapped'", 1)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> flow(sql: String, kind: Int): Flow<T> =
+        CoroutinesRoom.createFlow(db, false, arrayOf("assets"), AssetQueryCallable(this, RoomSQLiteQuery.acquire(sql, 0), kind)) as Flow<T>
+}

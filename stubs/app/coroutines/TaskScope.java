@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (AssetComposables' name).
+package app.coroutines;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.TypographyKt.LocalTypography (AssetComposables' name).
+package app.material;
+
+public final class LocalTypography {
+    public static final S.P0_2 current = O.ScreenState.local;
+}

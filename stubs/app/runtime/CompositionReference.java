@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (AssetComposables' name).
+package app.runtime;
+
+public interface CompositionReference {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState (AssetComposables' name).
+package app.runtime;
+
+public interface MutableState extends State, S.X_2 {
+}

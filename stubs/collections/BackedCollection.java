@@ -1,0 +1,5 @@
+// Stands in for kotlin.collections.AbstractCollection (CloseablesKt's name; compared by identity only).
+package collections;
+
+public interface BackedCollection {
+}

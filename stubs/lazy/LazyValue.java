@@ -1,0 +1,6 @@
+// Stands in for kotlin.Lazy (MainActivity's name).
+package lazy;
+
+public interface LazyValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (kept on the node, never measured).
+package measure;
+
+public interface MeasurePolicy extends app.measure.MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.RememberObserver: told when a remembered value enters or leaves the composition.
+package runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable: remembers init's value at this
+// position (nothing outlives the composition).
+package saving;
+
+public final class RememberSaveable {
+    public static Object rememberSaveable(Object[] inputs, saveable.Saver saver, String key, functions.Function0 init, Object composer,
+                                          int changed, int mask) {
+        S.p_2 c = (S.p_2) composer;
+        Object v = c.H();
+        if (v == S.l_2.a) {
+            v = init.a();
+            c.b0(v);
+        }
+        return v;
+    }
+}

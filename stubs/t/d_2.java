@@ -1,0 +1,7 @@
+// Stands in for the pointerInput block of StatsComposablesKt.renderAnimatedPanel (merged library code no job reaches).
+package t;
+
+public final class d_2 {
+    public d_2(m_2 holder, m2.c_2 completion) {
+    }
+}
