@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.pager (rememberPagerState, HorizontalPager): the pager composes every
-// page (content is a Function4 of (PagerScope, page, composer, changed)) inside one node.
+// page (content is a Function4 of (PagerScope, page, composer, changed)) inside one node; the state reads the latest
+// page count.
 package B;
 
 public final class Pagers {
@@ -10,6 +11,7 @@ public final class Pagers {
             v = new e_2(initialPage, pageCount);
             c.b0(v);
         }
+        ((e_2) v).pageCount = pageCount;
         return (e_2) v;
     }
 

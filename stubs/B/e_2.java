@@ -4,7 +4,7 @@ package B;
 
 public class e_2 {
     public int currentPage;
-    public final Object pageCount;
+    public Object pageCount;
 
     public e_2(int initialPage, Object pageCount) {
         this.currentPage = initialPage;

@@ -18,7 +18,7 @@ public class ComposableContent implements a0.ComposableContent, app.lambdas.Comp
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return ((u2.f_2) block).g(scope, composer, changed);
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
     }
 
     @Override

@@ -2,11 +2,14 @@ package app.asset.sync
 
 import app.network.ApiError
 import app.network.ApiSuccess
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-internal class AssetCreator(private val viewModel: PhotoViewModel, private val name: String, private val category: String, private val price: Double) {
+internal class AssetCreator(private val viewModel: PhotoViewModel, private val name: String, private val category: String, private val price: Double) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Saving stays true for the whole request and is cleared after either outcome.
         viewModel.mutableSaving.h(null, true)

@@ -2,30 +2,33 @@ package app.asset.sync
 
 import app.network.ApiError
 import app.network.ApiSuccess
+import kotlinx.coroutines.CoroutineScope
 
-internal class AssetListFetcher(private val viewModel: AssetViewModel) {
+internal class AssetListFetcher(private val viewModel: AssetViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     suspend fun fetch(): Unit {
         viewModel.mutableRefreshing.value = true
         // The page advances before the request and is rolled back on ApiError, so a retry asks for
         // the same page.
         viewModel.currentPage++
         when (
-            val result = viewModel.repository.fetchAssetList(
+            val result = viewModel.repository.fetchAssets(
                 viewModel.getApplication(),
-                viewModel.searchQuery.value,
-                category = viewModel.selectedCategory.value,
+                search = viewModel.mutableSelection.value as String?,
+                category = viewModel.selectedCategory.value as String?,
                 page = viewModel.currentPage,
             )
         ) {
             is ApiSuccess -> {
                 val list = result.data.list.map { asset ->
                     asset.apply {
-                        localPrimaryPhoto = viewModel.localSource.database.localPhotoDao()
-                            .getPrimaryPhoto(asset.id)?.localPath
+                        localPrimaryPhoto = viewModel.container.database.localPhotoDao()
+                            .getPrimaryPhoto(asset.id)?.filePath
                     }
                 }
                 // Appends the new page to the list already shown.
-                viewModel.mutableAssets.value = viewModel.mutableAssets.value + list
+                viewModel.mutableAssets.value = viewModel.mutableAssets.value as List<*> + list
                 // A short page ends paging; e.g. 7 items with page_size 20 sets hasMore to false.
                 viewModel.mutableHasMore.value = result.data.list.size >= result.data.page_size
             }

@@ -3,11 +3,14 @@ package app.asset.sync
 import app.network.ApiError
 import app.network.ApiSuccess
 import com.synetec.xianli.data.model.Asset
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-internal class AssetSaveJob(private val viewModel: PhotoViewModel, private val assetId: Long, private val name: String, private val category: String, private val price: Double, private val brand: String?, private val model: String?, private val purchaseDate: String?, private val purchaseChannel: String?, private val status: String, private val city: String?, private val notes: String?) {
+internal class AssetSaveJob(private val viewModel: PhotoViewModel, private val assetId: Long, private val name: String, private val category: String, private val price: Double, private val brand: String?, private val model: String?, private val purchaseDate: String?, private val purchaseChannel: String?, private val status: String, private val city: String?, private val notes: String?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Saving stays true until the update's outcome has been published.
         viewModel.mutableSaving.h(null, true)

@@ -4,9 +4,12 @@ import androidx.lifecycle.viewModelScope
 import app.data.dao.AssetEntity
 import app.network.ApiError
 import app.network.ApiSuccess
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class AssetSyncer(private val viewModel: AssetViewModel) {
+internal class AssetSyncer(private val viewModel: AssetViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sync()
+
     /**
      * A full reload from page 1 that caches the results and replaces the shown list. The summary
      * is fetched whatever the list result is.
@@ -16,36 +19,36 @@ internal class AssetSyncer(private val viewModel: AssetViewModel) {
         viewModel.error.value = null
         viewModel.currentPage = 1
         when (
-            val result = viewModel.repository.fetchAssetList(
+            val result = viewModel.repository.fetchAssets(
                 viewModel.getApplication(),
-                viewModel.searchQuery.value,
-                category = viewModel.selectedCategory.value,
+                search = viewModel.mutableSelection.value as String?,
+                category = viewModel.selectedCategory.value as String?,
             )
         ) {
             is ApiSuccess -> {
                 val response = result.data
-                // Cover and invoice URLs are cached as null.
-                viewModel.assetCache.assetDao.insertAll(
+                // Extension attributes and the primary photo URL are cached as null.
+                viewModel.container.database.assetDao().insertAll(
                     response.list.map { asset ->
                         AssetEntity(
-                            id = asset.id,
-                            name = asset.name,
-                            categoryL1 = asset.category_l1,
-                            categoryL2 = asset.category_l2,
-                            brand = asset.brand,
-                            model = asset.model,
-                            purchaseDate = asset.purchase_date,
-                            purchaseChannel = asset.purchase_channel,
-                            originalPrice = asset.original_price,
-                            status = asset.status,
-                            city = asset.city,
-                            notes = asset.notes,
-                            coverUrl = null,
-                            photoCount = asset.photo_count,
-                            hasInvoice = asset.has_invoice,
-                            invoiceUrl = null,
-                            createdAt = asset.created_at,
-                            updatedAt = asset.updated_at,
+                            asset.id,
+                            asset.name,
+                            asset.category_l1,
+                            asset.category_l2,
+                            asset.brand,
+                            asset.model,
+                            asset.purchase_date,
+                            asset.purchase_channel,
+                            asset.original_price,
+                            asset.status,
+                            asset.city,
+                            asset.notes,
+                            null,
+                            asset.photo_count,
+                            asset.has_invoice,
+                            null,
+                            asset.created_at,
+                            asset.updated_at,
                         )
                     }
                 )
@@ -53,8 +56,8 @@ internal class AssetSyncer(private val viewModel: AssetViewModel) {
                 // without it.
                 val list = response.list.map { asset ->
                     asset.apply {
-                        localPrimaryPhoto = viewModel.localSource.database.localPhotoDao()
-                            .getPrimaryPhoto(asset.id)?.localPath
+                        localPrimaryPhoto = viewModel.container.database.localPhotoDao()
+                            .getPrimaryPhoto(asset.id)?.filePath
                     }
                 }
                 // Replaces the list rather than appending, unlike the page fetch.
@@ -63,17 +66,16 @@ internal class AssetSyncer(private val viewModel: AssetViewModel) {
                 viewModel.mutableOffline.value = false
             }
             is ApiError -> {
-                viewModel.error.value = result.error
-                // The launched collector runs on its own and keeps overwriting the list from the
-                // cache.
+                viewModel.error.value = result.message
+                // The launched collector shows the cached list until a sync is back online.
                 viewModel.mutableOffline.value = true
                 // fall back to the locally cached assets
                 viewModel.viewModelScope.launch { AssetFlowCollector(viewModel).collect() }
             }
         }
-        // Summary errors are ignored and leave summaryState unchanged.
-        when (val summary = viewModel.repository.fetchSummary(viewModel.getApplication())) {
-            is ApiSuccess -> viewModel.summaryState.value = summary.data
+        // Valuation errors are ignored and leave the last valuation unchanged.
+        when (val summary = viewModel.repository.fetchValuation(viewModel.getApplication())) {
+            is ApiSuccess -> viewModel.mutableMessage.value = summary.data
             is ApiError -> Unit
         }
         viewModel.mutableLoading.value = false

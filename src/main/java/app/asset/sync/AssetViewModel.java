@@ -1,6 +1,6 @@
 package app.asset.sync;
 
-import D2.StringsKt;
+import kotlin.text.StringsKt;
 
 import E2.BuildersKt;
 import E2.Cancellable;
@@ -11,7 +11,6 @@ import H2.StateHolder;
 
 import B.Wrapper;
 
-import C1.SqlStatement;
 import C1.TableFlow;
 
 import L0.AppContainer;
@@ -19,6 +18,7 @@ import L0.AppContainer;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.room.RoomSQLiteQuery;
 import androidx.lifecycle.ViewModelKt;
 
 import app.asset.network.AssetRepository;
@@ -29,7 +29,7 @@ import app.data.dao.AssetQueryCallable;
 import com.synetec.xianli.app.XianLiApp;
 import com.synetec.xianli.data.local.AppDatabase_Impl;
 
-import j2.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Asset list screen state. Each public holder is the same object as its mutable twin, so observers
@@ -51,12 +51,12 @@ public final class AssetViewModel extends AndroidViewModel {
     public final StateHolder selectedAsset;
     public final StateHolder mutableError;
     public final StateHolder mutableSelection;
-    public final StateHolder mutableDeleting;
+    public final StateHolder mutableHasMore;
     public final StateHolder mutableUpdated;
-    public final StateHolder updated;
+    public final StateHolder selectedCategory;
     public final StateHolder mutableLoading;
-    public final StateHolder mutableSaving;
-    public final StateHolder saving;
+    public final StateHolder mutableOffline;
+    public final StateHolder showNotice;
     public final StateHolder mutableRefreshing;
     public final StateHolder refreshing;
     public final StateHolder mutableMessage;
@@ -92,18 +92,18 @@ public final class AssetViewModel extends AndroidViewModel {
         this.mutableSelection = stateOf5;
         Boolean bool = Boolean.FALSE;
         StateHolder stateOf6 = StateFactory.stateOf(bool);
-        this.mutableDeleting = stateOf6;
+        this.mutableHasMore = stateOf6;
         this.deleting = stateOf6;
         StateHolder stateOf7 = StateFactory.stateOf(null);
         this.mutableUpdated = stateOf7;
-        this.updated = stateOf7;
+        this.selectedCategory = stateOf7;
         // loading starts true because reloadAssets is called at the end of the constructor.
         StateHolder stateOf8 = StateFactory.stateOf(Boolean.TRUE);
         this.mutableLoading = stateOf8;
         this.loading = stateOf8;
         StateHolder stateOf9 = StateFactory.stateOf(bool);
-        this.mutableSaving = stateOf9;
-        this.saving = stateOf9;
+        this.mutableOffline = stateOf9;
+        this.showNotice = stateOf9;
         StateHolder stateOf10 = StateFactory.stateOf(bool);
         this.mutableRefreshing = stateOf10;
         this.refreshing = stateOf10;
@@ -116,7 +116,7 @@ public final class AssetViewModel extends AndroidViewModel {
         AssetDao assetDao = (AssetDao) this.localSource.value;
         // Rows with a NULL status are also left out, because in SQL NULL != 'sold' is not true. An
         // empty table gives a count of 0.
-        SqlStatement countQuery = SqlStatement.acquire("SELECT COUNT(*) FROM assets WHERE status != 'sold' AND status != 'scrapped'", 0);
+        RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM assets WHERE status != 'sold' AND status != 'scrapped'", 0);
         String[] countTables = {"assets"};
         AssetQueryCallable countCallable = new AssetQueryCallable(assetDao, countQuery, 0);
         AppDatabase_Impl countDatabase = (AppDatabase_Impl) assetDao.database;
@@ -124,7 +124,7 @@ public final class AssetViewModel extends AndroidViewModel {
         this.activeAssetCount = new Wrapper(countFlow);
         AssetDao assetDao2 = (AssetDao) this.localSource.value;
         // COALESCE turns the NULL sum over zero matching rows into 0.
-        SqlStatement valueQuery = SqlStatement.acquire("SELECT COALESCE(SUM(original_price), 0) FROM assets WHERE status != 'sold' AND status != 'scrapped'",
+        RoomSQLiteQuery valueQuery = RoomSQLiteQuery.acquire("SELECT COALESCE(SUM(original_price), 0) FROM assets WHERE status != 'sold' AND status != 'scrapped'",
                 0);
         String[] valueTables = {"assets"};
         AssetQueryCallable valueCallable = new AssetQueryCallable(assetDao2, valueQuery, 1);
@@ -133,7 +133,7 @@ public final class AssetViewModel extends AndroidViewModel {
         this.activeAssetValue = new Wrapper(valueFlow);
         // Both coroutines run in viewModelScope and are cancelled when the view model is cleared.
         // The login check is launched before the first reload.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoginCheckCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoginCheckCoroutine(this), 3);
         reloadAssets();
     }
 
@@ -141,7 +141,15 @@ public final class AssetViewModel extends AndroidViewModel {
      * Each call launches a new sync job. Earlier sync jobs are not cancelled here.
      */
     public final void reloadAssets() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new AssetSyncer(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new AssetSyncer(this), 3);
+    }
+
+    /** Fetches the next page unless one is loading or the last page was short. */
+    public final void loadMore() {
+        if (Boolean.TRUE.equals(this.mutableRefreshing.getValue()) || !Boolean.TRUE.equals(this.mutableHasMore.getValue())) {
+            return;
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new AssetListFetcher(this), 3);
     }
 
     public final void setSearchQuery(String str) {
@@ -156,6 +164,6 @@ public final class AssetViewModel extends AndroidViewModel {
         if (cancellable != null) {
             cancellable.cancel(null);
         }
-        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new AfterDelayRefresh(this, null), 3);
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new AfterDelayRefresh(this), 3);
     }
 }

@@ -9,9 +9,9 @@ import com.synetec.xianli.data.model.Asset;
 import java.util.Collection;
 import java.util.Iterator;
 
-import m2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import o2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of AssetSource.load across suspension points, so the load can resume where it

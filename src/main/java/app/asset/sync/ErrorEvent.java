@@ -1,6 +1,6 @@
 package app.asset.sync;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error event, equal to another when the messages are equal. hashCode dereferences message, so

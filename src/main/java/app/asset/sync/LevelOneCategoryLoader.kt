@@ -3,8 +3,11 @@ package app.asset.sync
 import android.app.Application
 import app.network.ApiError
 import app.network.ApiSuccess
+import kotlinx.coroutines.CoroutineScope
 
-internal class LevelOneCategoryLoader(private val viewModel: PhotoViewModel) {
+internal class LevelOneCategoryLoader(private val viewModel: PhotoViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val context = viewModel.getApplication<Application>()
         when (val result = viewModel.repository.fetchCategories(context)) {

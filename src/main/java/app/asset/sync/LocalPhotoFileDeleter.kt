@@ -1,18 +1,21 @@
 package app.asset.sync
 
-import C1.w_2
+import androidx.room.RoomSQLiteQuery
 import a.a_2
 import android.os.CancellationSignal
 import app.data.dao.PhotoDeleteCallable
 import app.data.dao.PhotoQueryCallable
 import com.synetec.xianli.data.local.AppDatabase_Impl
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
-internal class LocalPhotoFileDeleter(private val repository: UploadViewModel, private val photoId: Long) {
+internal class LocalPhotoFileDeleter(private val repository: UploadViewModel, private val photoId: Long) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val dao = repository.assetDao
-        val query = w_2.a("SELECT filePath FROM local_photos WHERE id = ?", 1)
-        query.C(photoId, 1)
+        val query = RoomSQLiteQuery.acquire("SELECT filePath FROM local_photos WHERE id = ?", 1)
+        query.bindLong(1, photoId)
         val signal = CancellationSignal()
         // The path is read before the row is deleted, since it can't be looked up afterwards.
         val filePath = a_2.t(dao.db as AppDatabase_Impl, signal, PhotoQueryCallable(dao, query, 3)) as String?

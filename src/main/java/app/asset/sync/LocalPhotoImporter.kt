@@ -2,13 +2,16 @@ package app.asset.sync
 
 import android.net.Uri
 import app.data.dao.LocalPhotoEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class LocalPhotoImporter(
-    private val viewModel: AssetDetailViewModel,
+    private val viewModel: UploadViewModel,
     private val uris: List<Uri>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importUris()
+
     suspend fun importUris(): Unit {
         var count = 0
         uris.forEach { uri ->
@@ -17,12 +20,12 @@ internal class LocalPhotoImporter(
                 // counting it.
                 val path = withContext(Dispatchers.IO) { viewModel.copyToLocal(uri) } ?: return@forEach
                 // Only the first photo saved for an asset, when none exist yet, becomes primary.
-                viewModel.localPhotoDao.insert(
+                viewModel.assetDao.insert(
                     LocalPhotoEntity(
                         id = 0L,
                         assetId = viewModel.assetId,
-                        localPath = path,
-                        isPrimary = viewModel.localPhotoDao.countByAsset(viewModel.assetId) == 0,
+                        filePath = path,
+                        isPrimary = viewModel.assetDao.countByAsset(viewModel.assetId) == 0,
                         createdAt = System.currentTimeMillis(),
                     )
                 )

@@ -4,10 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import app.asset.ui.CloseablesKt;
-
-import app.data.dao.AssetDaoKt;
-
 import com.synetec.xianli.app.XianLiApp;
 
 import java.io.File;
@@ -15,22 +11,24 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.NoSuchElementException;
 
-import A2.IntRange;
+import kotlin.ranges.IntRange;
 
-import E2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import i2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import m2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import o2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import u2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import y2.Random;
-import y2.RandomDefaults;
+import kotlin.io.CloseableKt;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
-public final class PhotoCompressor extends SuspendLambda implements Function2 {
+public final class PhotoCompressor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final UploadViewModel viewModel;
 
@@ -55,7 +53,7 @@ public final class PhotoCompressor extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         UploadViewModel uploadViewModel = this.viewModel;
         // Rethrows if the coroutine was resumed with a failure.
-        AssetDaoKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String path = null;
         Bitmap decodeStream;
         Bitmap createScaledBitmap;
@@ -82,11 +80,11 @@ public final class PhotoCompressor extends SuspendLambda implements Function2 {
             long currentTimeMillis = System.currentTimeMillis();
             // The suffix 0..9999 (inclusive) keeps two photos saved in the same millisecond from
             // easily sharing a file name.
-            IntRange range = new IntRange(0, 9999, 1);
-            Random random = RandomDefaults.Default;
+            IntRange range = new IntRange(0, 9999);
+            Random random = Random.Default;
             int suffix;
             try {
-                suffix = CloseablesKt.nextInt(random, range);
+                suffix = RandomKt.nextInt(random, range);
             } catch (IllegalArgumentException e) {
                 // This is rethrown as NoSuchElementException, and the outer catch turns it into a
                 // null result.
@@ -104,14 +102,14 @@ public final class PhotoCompressor extends SuspendLambda implements Function2 {
             try {
                 // Closes the stream with the failure attached and rethrows it. An Exception ends
                 // as a null result, while an Error propagates.
-                CloseablesKt.closeFinally(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             } catch (Exception e) {
                 return path;
             }
         }
         try {
-            CloseablesKt.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // The bitmaps are recycled only on this success path.
             decodeStream.recycle();
             createScaledBitmap.recycle();

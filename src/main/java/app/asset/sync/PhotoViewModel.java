@@ -12,7 +12,7 @@ import E2.BuildersKt;
 import H2.StateFactory;
 import H2.StateHolder;
 
-import j2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import L0.AppContainer;
 
@@ -46,6 +46,6 @@ public final class PhotoViewModel extends AndroidViewModel {
         this.error = stateOf3;
         // Loading starts at construction in viewModelScope and is cancelled when the view model is
         // cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LevelOneCategoryLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LevelOneCategoryLoader(this), 3);
     }
 }

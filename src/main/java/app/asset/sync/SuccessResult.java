@@ -2,7 +2,7 @@ package app.asset.sync;
 
 import com.synetec.xianli.data.model.Asset;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result, equal to another when the assets are equal. hashCode dereferences asset, so

@@ -1,6 +1,7 @@
 package app.asset.sync;
 
 import android.app.Application;
+import android.net.Uri;
 
 import androidx.lifecycle.AndroidViewModel;
 
@@ -16,16 +17,18 @@ import H2.StateHolder;
 
 import L0.AppContainer;
 
-import j2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.io.File;
+
+import kotlin.Unit;
 
 /**
  * Upload screen state. Each public holder is the same object as its mutable twin. Nothing is
  * loaded at construction.
  */
 public final class UploadViewModel extends AndroidViewModel {
-    public long lastUpdated;
+    public long assetId;
     public final AssetRepository repository;
     public final LocalPhotoDao assetDao;
     /**
@@ -68,5 +71,10 @@ public final class UploadViewModel extends AndroidViewModel {
         StateHolder stateOf5 = StateFactory.stateOf(null);
         this.mutableMessage = stateOf5;
         this.message = stateOf5;
+    }
+
+    /** Compresses the image at uri into photoDirectory (PhotoCompressor) and returns its path, or null. */
+    public final String copyToLocal(Uri uri) {
+        return (String) new PhotoCompressor(this, uri, null).invokeSuspend(Unit.INSTANCE);
     }
 }
