@@ -20,7 +20,6 @@ public class p_2 implements Composer {
     public int P, compositeKeyHash, compoundKeyHash;
 
     private static final List<p_2> live = new ArrayList<>();
-    private static boolean scheduled;
 
     static final class Group {
         final int key;
@@ -103,13 +102,14 @@ public class p_2 implements Composer {
 
     /** A state changed: recompose every live composition once the main looper runs. */
     public static void invalidateAll() {
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (p_2 c : new ArrayList<>(live)) c.recompose();
-        });
+        // The pending post is looked up in the queue (a test run's looper reset drops it), not kept in a flag.
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE_ALL)) main.post(RECOMPOSE_ALL);
     }
+
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        for (p_2 c : new ArrayList<>(live)) c.recompose();
+    };
 
     private static void collectNodes(Group g, LayoutNode parent) {
         for (Group k : g.kids) {

@@ -1,12 +1,9 @@
-// Stands in for androidx.compose.foundation.ScrollState (R8 name; i = its Saver): holds the offset; nothing scrolls.
+// Stands in for androidx.compose.foundation.ScrollState (R8 name; i = its Saver); nothing scrolls.
 package s;
 
 public class r0_2 {
     public static final H.v_2 i = new H.v_2() {
     };
-    public int value;
-
     public r0_2(int initial) {
-        value = initial;
     }
 }

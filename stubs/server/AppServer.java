@@ -343,6 +343,7 @@ public class AppServer {
     }
 
     private JSONObject stats() throws JSONException {
+        if (assets.isEmpty()) return null; // no stats before the first asset: the reply has no data
         double total = 0;
         JSONArray byCategory = new JSONArray();
         for (Map.Entry<String, double[]> e : groupByCategory()) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.FlingBehavior (the lazy list's fling parameter, AssetComposables' name).
+// Stands in for a parameter type of LazyListKt.LazyList as merged into AssetComposables.assetLazyGrid (unreached; type only).
 package app.gestures;
 
 public interface ContentPadding {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState (the lazy list's state parameter, AssetComposables' name).
+// Stands in for a parameter type of LazyListKt.LazyList as merged into AssetComposables.assetLazyGrid (unreached; type only).
 package app.layouts;
 
 public interface ScrollOrientation {

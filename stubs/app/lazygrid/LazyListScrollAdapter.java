@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues as the lazy list's contentPadding (AssetComposables' name; unreached).
+// Stands in for a parameter type of LazyListKt.LazyList as merged into AssetComposables.assetLazyGrid (unreached; type only).
 package app.lazygrid;
 
 public interface LazyListScrollAdapter {

@@ -21,4 +21,9 @@ public abstract class ColorTokens {
     public static final long colorTone12 = ColorFactory.colorOf(0xFFFFA726L);
     public static final long colorTone13 = ColorFactory.colorOf(0xFF78909CL);
     public static final long colorTone14 = ColorFactory.colorOf(0xFFEF5350L);
+    // Semantic names the screens read, as ThemeScaffold's scheme and CloseablesKt.statusColor use the tones.
+    public static final long colorTone0 = colorTone4, accent = colorTone4, background = colorTone1, surface = colorTone2;
+    public static final long surfaceVariant = colorTone3, textPrimary = colorTone7, textSecondary = colorTone8;
+    public static final long textTertiary = colorTone9, divider = colorTone10, statusInUse = colorTone11, statusIdle = colorTone12;
+    public static final long statusSold = colorTone13, statusScrapped = colorTone14, warning = colorTone12, info = colorTone13;
 }

@@ -5,7 +5,7 @@ import app.asset.sync.SaveState;
 import app.asset.ui2.ActionButtonsContent;
 import app.asset.ui2.AssetCategorySyncer;
 import app.asset.ui2.AssetDetailContent;
-import app.asset.ui2.AssetFormContent;
+import app.asset.ui2.AssetEditSheet;
 import app.asset.ui2.AssetStateObserver;
 import app.asset.ui2.ConfirmDialogContent;
 import app.support.RestoreLambda;
@@ -181,7 +181,7 @@ public abstract class CloseablesKt {
 		}
 		// From API 28 on, the platform call does this work.
 		if (Build.VERSION.SDK_INT >= 28) {
-			CompatApi.setFirstBaselineToTopHeight(textView, distance);
+			CompatApi.setFirstBaselineHeight(textView, distance);
 			return;
 		}
 		Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
@@ -288,9 +288,9 @@ public abstract class CloseablesKt {
 			if (assetDefault != 0) {
 				currentAsset = null;
 			}
-			MutableState categoriesState = ComposeRuntime.collectAsState(viewModel.categories, composer);
-			MutableState formOptionsState = ComposeRuntime.collectAsState(viewModel.formOptions, composer);
-			MutableState saveResultState = ComposeRuntime.collectAsState(viewModel.saveState, composer);
+			MutableState categoriesState = ComposeRuntime.collectAsState(viewModel.recent, composer);
+			MutableState formOptionsState = ComposeRuntime.collectAsState(viewModel.saving, composer);
+			MutableState saveResultState = ComposeRuntime.collectAsState(viewModel.error, composer);
 			composer.R(-1805922346);
 			// Every field state below, except the two Boolean flags, is keyed on currentAsset.
 			// Opening the form for a different asset therefore reseeds every field and drops
@@ -473,7 +473,7 @@ public abstract class CloseablesKt {
 				rememberedObserver = new AssetStateObserver(viewModel, onAdded, saveResultState, null);
 				composer.b0(rememberedObserver);
 			}
-			Function2 observerBlock = (Function2) rememberedObserver;
+			kotlin.jvm.functions.Function2 observerBlock = (kotlin.jvm.functions.Function2) rememberedObserver;
 			composer.q(false);
 			// The effect is keyed on the current save state, so the observer block restarts each
 			// time that value changes.
@@ -486,7 +486,7 @@ public abstract class CloseablesKt {
 				rememberedSyncer = new AssetCategorySyncer(currentAsset, categoryState, categoriesState, null);
 				composer.b0(rememberedSyncer);
 			}
-			Function2 syncerBlock = (Function2) rememberedSyncer;
+			kotlin.jvm.functions.Function2 syncerBlock = (kotlin.jvm.functions.Function2) rememberedSyncer;
 			composer.q(false);
 			// The effect is keyed on the categories list, so a list that arrives after the first
 			// composition restarts the syncer.
@@ -495,7 +495,7 @@ public abstract class CloseablesKt {
 			// name and the price text.
 			boolean canSave = !StringsKt.s0((String) nameState.getValue()) && categoryState.getValue() != null
 					&& !StringsKt.s0((String) priceState.getValue());
-			AssetFormContent formContent = new AssetFormContent(currentAsset, nameState, priceState, brandState, modelState, channelState, cityState, notesState, viewModel, categoryState, dateState, statusState, canSave, categoriesState, expandedState, datePickerVisible, formOptionsState);
+			AssetEditSheet formContent = new AssetEditSheet(currentAsset, nameState, priceState, brandState, modelState, channelState, cityState, notesState, viewModel, categoryState, dateState, statusState, canSave, categoriesState, expandedState, datePickerVisible, formOptionsState);
 			ComposableLambda sheetContent = ComposableLambdas.remember(-1328906506, formContent, composer);
 			// (dirty >> 3) & 14 moves the onDismiss group from bits 16..64 down to the first slot;
 			// for example, 32 becomes 4.
@@ -523,12 +523,12 @@ public abstract class CloseablesKt {
 				// The dismiss lambda is created once with no keys and reused while the dialog
 				// stays open.
 				if (rememberedDismiss == empty) {
-					rememberedDismiss = new StateLambda(datePickerVisible, 4);
+					rememberedDismiss = new ToggleAction(datePickerVisible, 4);
 					composer.b0(rememberedDismiss);
 				}
 				Function0 onDismissPicker = (Function0) rememberedDismiss;
 				composer.q(false);
-				DatePickerDialogs.dialog(onDismissPicker, ComposableLambdas.remember(-2048550010, new ConfirmDialogContent(pickerState, dateState, datePickerVisible), composer), null, ComposableLambdas.remember(-1381168120, new ActionButtonsContent(datePickerVisible, 1), composer), null, 0.0f, null, null, ComposableLambdas.remember(377186525, new PickerContent(1, pickerState), composer), composer, 100666422);
+				DatePickerDialogs.dialog(onDismissPicker, ComposableLambdas.remember(-2048550010, new ConfirmDialogContent(pickerState, dateState, datePickerVisible), composer), null, ComposableLambdas.remember(-1381168120, new ActionButtonsContent(datePickerVisible, 1), composer), null, 0.0f, null, null, ComposableLambdas.remember(377186525, new NavigationBarContent(1, pickerState), composer), composer, 100666422);
 			}
 		}
 		RecomposeScope recomposeScope = composer.s();
@@ -566,8 +566,8 @@ public abstract class CloseablesKt {
 		if ((dirty & 74899) == 74898 && composer.y()) {
 			composer.M();
 		} else {
-			ComposableLambda iconContent = ComposableLambdas.remember(219285248, new ChipIcon(selected, selectedIcon, icon, label), composer);
-			ComposableLambda labelContent = ComposableLambdas.remember(1556124637, new ChipLabel(label, 0), composer);
+			ComposableLambda iconContent = ComposableLambdas.remember(219285248, new IconLabelContent(selected, (r0.e_2) selectedIcon, (r0.e_2) icon, label), composer);
+			ComposableLambda labelContent = ComposableLambdas.remember(1556124637, new TextContent(label, 0), composer);
 			long primaryTone = ColorTokens.colorTone4;
 			long secondaryTone = ColorTokens.colorTone8;
 			long surfaceTone = ColorTokens.colorTone1;
@@ -586,7 +586,7 @@ public abstract class CloseablesKt {
 		}
 		RecomposeScope recomposeScope = composer.s();
 		if (recomposeScope != null) {
-			recomposeScope.d = new StatusChipRestart(scope, selected, onClick, selectedIcon, icon, label, changed);
+			recomposeScope.d = new NavItemContent((x.c0_2) scope, selected, (u2.a_2) onClick, (r0.e_2) selectedIcon, (r0.e_2) icon, label, changed);
 		}
 	}
 
@@ -912,7 +912,7 @@ public abstract class CloseablesKt {
 	public static TextMetricsParams createTextLayoutParams(CompatTextView textView) {
 		int sdkInt = Build.VERSION.SDK_INT;
 		if (sdkInt >= 28) {
-			return new TextMetricsParams(CompatApi.getTextMetricsParams(textView));
+			return new TextMetricsParams(CompatApi.textMetricsParams(textView));
 		}
 		// The paint is copied so the params keep the values it has at this moment.
 		TextPaint textPaint = new TextPaint(textView.getPaint());
@@ -923,7 +923,7 @@ public abstract class CloseablesKt {
 		if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
 			textDirectionHeuristic = TextDirectionHeuristics.LTR;
 		} else if (sdkInt >= 28 && (textView.getInputType() & 15) == 3) {
-			byte directionality = Character.getDirectionality(CompatApi.getDigitStrings(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0].codePointAt(0));
+			byte directionality = Character.getDirectionality(CompatApi.digitStrings(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0].codePointAt(0));
 			if (directionality != 1 && directionality != 2) {
 				textDirectionHeuristic = TextDirectionHeuristics.LTR;
 			} else {

@@ -13,7 +13,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import app.asset.sync.DashboardViewModel;
+import app.asset.sync.AssetViewModel;
 import app.data.dao.LocalPhotoEntity;
 
 import com.synetec.xianli.MainActivity;
@@ -29,7 +29,7 @@ import java.util.Locale;
 
 /**
  * The meaning of the three Object fields depends on kind. Kinds 0 and 1 expect a MainActivity in
- * state, kind 2 a Y0_2, kind 3 a List, and the default a DashboardViewModel. A mismatch fails with
+ * state, kind 2 a Y0_2, kind 3 a List, and the default an AssetViewModel. A mismatch fails with
  * a ClassCastException.
  */
 public final class ExportTask implements u2.a_2 {
@@ -53,13 +53,13 @@ public final class ExportTask implements u2.a_2 {
                     X_2 shown = (X_2) activity;
                     int defaultFlags = MainActivity.DEFAULT_FLAGS;
                     shown.setValue(false);
-                    ((DashboardViewModel) ((MainActivity) state).homeState.getValue()).reloadAssets();
+                    ((AssetViewModel) ((MainActivity) state).homeState.getValue()).reloadAssets();
                     ((b0_2) launcher).h(0);
                     break;
                 case 1:
                     int defaultFlags2 = MainActivity.DEFAULT_FLAGS;
                     ((X_2) activity).setValue(null);
-                    ((DashboardViewModel) ((MainActivity) state).homeState.getValue()).reloadAssets();
+                    ((AssetViewModel) ((MainActivity) state).homeState.getValue()).reloadAssets();
                     ((X_2) launcher).setValue(null);
                     break;
                 case 2:
@@ -68,9 +68,10 @@ public final class ExportTask implements u2.a_2 {
                     Number number = ((Y0_2) state).b();
                     if (number != null) {
                         long millis = number.longValue();
-                        // The text is formatted in the device's default locale and time zone, so
-                        // the same millis can give a different day on another device.
+                        // The picker's millis are the chosen day's midnight in UTC, so the day is
+                        // formatted in UTC whatever the device's time zone.
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                        sdf.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
                         String selectedDateStr = sdf.format(new Date(millis));
                         ((X_2) activity).setValue(selectedDateStr);
                     }
@@ -128,7 +129,7 @@ public final class ExportTask implements u2.a_2 {
                 default:
                     ((X_2) activity).setValue(false);
                     ((X_2) launcher).setValue("");
-                    ((DashboardViewModel) state).setSearchQuery("");
+                    ((AssetViewModel) state).setSearchQuery("");
                     break;
             }
             return i2.m_2.a;

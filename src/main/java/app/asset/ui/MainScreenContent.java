@@ -27,7 +27,7 @@ public final class MainScreenContent implements u2.e_2 {
                     int defaultFlags = MainActivity.DEFAULT_FLAGS;
                     // Changed flags of 0 are passed, so Content gets no stability bits from this
                     // caller.
-                    this.$this_Content.Content(0, $composer);
+                    this.$this_Content.Content(0, (runtime.Composer) $composer);
                 }
                 return i2.m_2.a;
             default:

@@ -24,7 +24,7 @@ public final class NavItemContent implements u2.e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) flags).intValue();
         int updatedChanged = S.d_2.V(this.$$changed | 1);
-        CloseablesKt.NavItem(this.$this_NavItem, this.$selected, this.$onClick, this.$selectedIcon, this.$unselectedIcon, this.$label, composer, updatedChanged);
+        CloseablesKt.StatusChip(this.$this_NavItem, this.$selected, this.$onClick, this.$selectedIcon, this.$unselectedIcon, this.$label, (runtime.Composer) composer, updatedChanged);
         return i2.m_2.a;
     }
 

@@ -101,7 +101,7 @@ public final class NavigationBarContent implements u2.f_2 {
                     }
                     // Only the bits in 14 of $dirty are passed on, combined with the fixed bits in
                     // 196992.
-                    CloseablesKt.NavItem($this$NavigationBar, selected, assetsOnClick, selectedIcon, devicesIcon, "\u8d44\u4ea7", $composer, ($dirty & 14) | 196992);
+                    CloseablesKt.StatusChip($this$NavigationBar, selected, assetsOnClick, selectedIcon, devicesIcon, "\u8d44\u4ea7", (runtime.Composer) $composer, ($dirty & 14) | 196992);
                     boolean selected2 = tabsState.g() == 1;
                     $composer.R(1773675757);
                     Object remembered2 = $composer.H();
@@ -144,7 +144,7 @@ public final class NavigationBarContent implements u2.f_2 {
                         r0.d_2.a(builder, path.d, fill);
                         pieChartIcon = x2.a_2.f = builder.b();
                     }
-                    CloseablesKt.NavItem($this$NavigationBar, selected2, statsOnClick, icon2, pieChartIcon, "\u7edf\u8ba1", $composer, ($dirty & 14) | 196992);
+                    CloseablesKt.StatusChip($this$NavigationBar, selected2, statsOnClick, icon2, pieChartIcon, "\u7edf\u8ba1", (runtime.Composer) $composer, ($dirty & 14) | 196992);
                 }
                 return i2.m_2.a;
             default:

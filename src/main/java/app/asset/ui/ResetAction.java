@@ -9,7 +9,7 @@ import androidx.lifecycle.D_2;
 import com.synetec.xianli.MainActivity;
 import com.synetec.xianli.data.model.Asset;
 
-import app.asset.sync.DashboardViewModel;
+import app.asset.sync.AssetViewModel;
 import app.asset.sync.PhotoCacheClearer;
 import app.asset.sync.UploadViewModel;
 
@@ -32,7 +32,7 @@ public final class ResetAction implements u2.a_2 {
             case 0:
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 ((X_2) state).setValue(null);
-                ((DashboardViewModel) ((MainActivity) target).homeState.getValue()).reloadAssets();
+                ((AssetViewModel) ((MainActivity) target).homeState.getValue()).reloadAssets();
                 return i2.m_2.a;
             case 1:
                 ((X_2) state).setValue((String) target);
@@ -41,13 +41,13 @@ public final class ResetAction implements u2.a_2 {
                 X_2 it = (X_2) state;
                 it.setValue(false);
                 UploadViewModel viewModel = (UploadViewModel) target;
-                Asset asset = (Asset) viewModel.selectedAsset.getValue();
+                Asset asset = (Asset) viewModel.selected.getValue();
                 // With no asset selected, only the flag is reset and PhotoCacheClearer is never
                 // created.
                 if (asset != null) {
                     long assetId = asset.getId();
                     z_2.q(D_2.g(viewModel), null, null,
-                            new PhotoCacheClearer(viewModel, assetId, null), 3);
+                            new PhotoCacheClearer(viewModel, assetId), 3);
                 }
                 return i2.m_2.a;
             default:

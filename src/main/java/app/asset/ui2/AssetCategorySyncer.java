@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AssetCategorySyncer extends SuspendLambda implements Function2 {
+public final class AssetCategorySyncer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Asset asset;
     public final MutableState categoryState;
     public final MutableState categoriesState;
 
     public AssetCategorySyncer(Asset asset, MutableState categoryState, MutableState categoriesState,
             Continuation<? super AssetCategorySyncer> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.asset = asset;
         this.categoryState = categoryState;
         this.categoriesState = categoriesState;

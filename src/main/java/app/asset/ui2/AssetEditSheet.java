@@ -13,7 +13,7 @@ import S.P0_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.asset.sync.PhotoViewModel;
-import app.asset.ui.FieldColorsKt;
+import app.asset.ui.CloseablesKt;
 import app.asset.ui.StateSetter;
 import app.asset.ui.ToggleAction;
 
@@ -174,9 +174,9 @@ public final class AssetEditSheet implements u2.f_2 {
             x.h_2 verticalSpacing = x.k_2.g(f11);
             S.X_2 mutableState9 = this.tagState;
             S.X_2 mutableState10 = this.imageState;
-            // tagState and imageState reach the tag row only through the InternalV4aFile instance,
+            // tagState and imageState reach the tag row only through the CategoryListContent instance,
             // not as call arguments.
-            x.D_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, a0.f_2.b(-1409106373, new InternalV4aFile(mutableState9, 0, mutableState10), composer), composer, 1573296, 57);
+            x.D_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, a0.f_2.b(-1409106373, new CategoryListContent(mutableState9, 0, mutableState10), composer), composer, 1573296, 57);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f12));
             x3.b("\u4ef7\u683c *", null, j13, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A3) composer.l(compositionLocal)).k, composer, 390, 0, 65530);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f13));
@@ -221,14 +221,14 @@ public final class AssetEditSheet implements u2.f_2 {
                 }
                 u2.a_2 actionCallback = (u2.a_2) objH3;
                 composer.q(false);
-                C1_2.g(actionCallback, null, false, null, O.x_2.c(j11, composer), null, null, null, null, a0.f_2.b(-1944356504, new StatusFilterContent(mutableState12, 2), composer), composer, 805306374, 494);
+                C1_2.g(actionCallback, null, false, null, O.x_2.c(j11, composer), null, null, null, null, a0.f_2.b(-1944356504, new StatusFilterContent((app.runtime.MutableState) mutableState12, 2), composer), composer, 805306374, 494);
                 // The detail fields render only while expandedState holds true. A null value here
                 // throws on unboxing.
                 if ((Boolean) mutableState12.getValue()) {
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f11));
                     String str3 = (String) mutableState3.getValue();
                     e0.o_2 modifierB3 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    l3 textFieldColorsG = FieldColorsKt.fieldColors(composer);
+                    l3 textFieldColorsG = CloseablesKt.defaultColors((runtime.Composer) composer);
                     E.d_2 roundedCornerShapeRoundedShape3 = E.e_2.a(f11);
                     composer.R(-303039515);
                     boolean zG3 = composer.g(mutableState3);
@@ -243,7 +243,7 @@ public final class AssetEditSheet implements u2.f_2 {
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f11));
                     String str4 = (String) mutableState4.getValue();
                     e0.o_2 modifierB4 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    l3 textFieldColorsG2 = FieldColorsKt.fieldColors(composer);
+                    l3 textFieldColorsG2 = CloseablesKt.defaultColors((runtime.Composer) composer);
                     E.d_2 roundedCornerShapeRoundedShape4 = E.e_2.a(f11);
                     composer.R(-303024091);
                     boolean zG4 = composer.g(mutableState4);
@@ -259,7 +259,7 @@ public final class AssetEditSheet implements u2.f_2 {
                     // Read-only field; its value is chosen through the trailing icon
                     String str5 = (String) mutableState8.getValue();
                     e0.o_2 modifierB5 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    l3 textFieldColorsG3 = FieldColorsKt.fieldColors(composer);
+                    l3 textFieldColorsG3 = CloseablesKt.defaultColors((runtime.Composer) composer);
                     E.d_2 roundedCornerShapeRoundedShape5 = E.e_2.a(f11);
                     composer.R(-303008455);
                     Object objH6 = composer.H();
@@ -273,11 +273,11 @@ public final class AssetEditSheet implements u2.f_2 {
                     a0.a_2 remarkLabel = ButtonComposables.remarkLabel;
                     S.X_2 mutableState14 = this.lockState;
                     // lockState is used only by the trailing icon content, not by the field value.
-                    C2_2.b(str5, function15, modifierB5, false, true, null, remarkLabel, null, null, a0.f_2.b(-1025359493, new TrailingIconContent(mutableState14, 0), composer), null, null, null, false, null, null, null, false, 0, 0, null, roundedCornerShapeRoundedShape5, textFieldColorsG3, composer, 806904240, 0, 0, 2096552);
+                    C2_2.b(str5, function15, modifierB5, false, true, null, remarkLabel, null, null, a0.f_2.b(-1025359493, new ActionButtonsContent(mutableState14, 0), composer), null, null, null, false, null, null, null, false, 0, 0, null, roundedCornerShapeRoundedShape5, textFieldColorsG3, composer, 806904240, 0, 0, 2096552);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f11));
                     String str6 = (String) mutableState5.getValue();
                     e0.o_2 modifierB6 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    l3 textFieldColorsG4 = FieldColorsKt.fieldColors(composer);
+                    l3 textFieldColorsG4 = CloseablesKt.defaultColors((runtime.Composer) composer);
                     E.d_2 roundedCornerShapeRoundedShape6 = E.e_2.a(f11);
                     composer.R(-302979025);
                     boolean zG5 = composer.g(mutableState5);
@@ -294,11 +294,11 @@ public final class AssetEditSheet implements u2.f_2 {
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f13));
                     // This row is driven by photosState, not statusState, even though it sits
                     // under the status heading.
-                    x.D_2.a(null, x.k_2.g(f11), null, 0, 0, null, a0.f_2.b(1890436613, new StatusFilterContent(mutableState11, 0), composer), composer, 1572912, 61);
+                    x.D_2.a(null, x.k_2.g(f11), null, 0, 0, null, a0.f_2.b(1890436613, new StatusFilterContent((app.runtime.MutableState) mutableState11, 0), composer), composer, 1572912, 61);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f11));
                     String str7 = (String) mutableState6.getValue();
                     e0.o_2 modifierB7 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    l3 textFieldColorsG5 = FieldColorsKt.fieldColors(composer);
+                    l3 textFieldColorsG5 = CloseablesKt.defaultColors((runtime.Composer) composer);
                     E.d_2 roundedCornerShapeRoundedShape7 = E.e_2.a(f11);
                     composer.R(-302910652);
                     boolean zG6 = composer.g(mutableState6);
@@ -313,7 +313,7 @@ public final class AssetEditSheet implements u2.f_2 {
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f11));
                     String str8 = (String) mutableState7.getValue();
                     e0.o_2 modifierB8 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    l3 textFieldColorsG6 = FieldColorsKt.fieldColors(composer);
+                    l3 textFieldColorsG6 = CloseablesKt.defaultColors((runtime.Composer) composer);
                     E.d_2 roundedCornerShapeRoundedShape8 = E.e_2.a(f11);
                     composer.R(-302895259);
                     boolean zG7 = composer.g(mutableState7);
@@ -341,7 +341,7 @@ public final class AssetEditSheet implements u2.f_2 {
                 objH10 = new AssetSaveAction(asset, photoViewModel, mutableState2, mutableState, mutableState10, mutableState3, mutableState4, mutableState8, mutableState5, mutableState11, mutableState6, mutableState7);
                 composer.b0(objH10);
             }
-            u2.a_2 saveAction = (u2.a_2) objH10;
+            kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) objH10;
             composer.q(false);
             e0.o_2 modifierC = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 48);
             boolean editable = this.editable;
@@ -367,7 +367,7 @@ public final class AssetEditSheet implements u2.f_2 {
                 colorScheme.K = buttonColors;
             }
             // The label content reads validationState, the same state that disables the button.
-            C1_2.b(saveAction, modifierC, zEnabled, roundedCornerShapeRoundedShape9, buttonColors.a(j11, j14, j15, j16), null, null, null, null, a0.f_2.b(-1931375664, new StatusFilterContent(mutableState13, 1), composer), composer, 805306416, 480);
+            C1_2.b(saveAction, modifierC, zEnabled, roundedCornerShapeRoundedShape9, buttonColors.a(j11, j14, j15, j16), null, null, null, null, a0.f_2.b(-1931375664, new StatusFilterContent((app.runtime.MutableState) mutableState13, 1), composer), composer, 805306416, 480);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f11));
             L0.J_2 textStyle3 = ((A3) composer.l(compositionLocal)).n;
             long j21 = ColorTokens.colorTone9;

@@ -29,7 +29,7 @@ public final class AssetImagePage implements u2.g_2 {
         int iIntValue2 = ((Number) obj4).intValue();
         v2.l_2.e(pagerScope, "$this$HorizontalPager");
         // The page index must be below items.size(), or get throws IndexOutOfBoundsException.
-        File file = new File(((LocalPhotoEntity) this.items.get(iIntValue)).path);
+        File file = new File(((LocalPhotoEntity) this.items.get(iIntValue)).filePath);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         composer.R(-148227306);
         u2.c_2 function1 = this.onAction;

@@ -10,10 +10,10 @@ import S.O0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.asset.actions.LauncherLambda;
-import app.asset.common.StateUpdateLambda;
-import app.asset.gallery.AssetGallery;
+import app.asset.ui.StateSetter;
+import app.data.dao.AssetDaoKt;
 import app.asset.sync.UploadViewModel;
-import app.asset.theme.AppColors;
+import theme.ColorTokens;
 
 import com.synetec.xianli.data.model.Asset;
 
@@ -108,7 +108,7 @@ public final class AssetPageContent implements u2.f_2 {
                     A.w_2.m(loadingKey, composer, loadingKey, setCompoundKey);
                 }
                 S.d_2.R(composer, loadingModifier, setModifier);
-                K2.a(null, AppColors.accent, 0.0f, 0L, 0, composer, 48, 29);
+                K2.a(null, ColorTokens.accent, 0.0f, 0L, 0, composer, 48, 29);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -134,13 +134,13 @@ public final class AssetPageContent implements u2.f_2 {
                         A.w_2.m(errorKey, composer, errorKey, setCompoundKey);
                     }
                     S.d_2.R(composer, errorModifier, setModifier);
-                    y1_2.a(V2.d_2.I(), null, androidx.compose.foundation.layout.c_2.j(baseModifier, 48), AppColors.warningTint, composer, 3504, 0);
+                    y1_2.a(V2.d_2.I(), null, androidx.compose.foundation.layout.c_2.j(baseModifier, 48), ColorTokens.warning, composer, 3504, 0);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     // The error message is read again here. This branch runs only because the
                     // earlier read was non-null.
                     String errorText = (String) error.getValue();
                     v2.l_2.b(errorText);
-                    x3.b(errorText, null, AppColors.messageText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    x3.b(errorText, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 16));
                     composer.R(1228511326);
                     UploadViewModel uploadViewModel = this.viewModel;
@@ -157,7 +157,7 @@ public final class AssetPageContent implements u2.f_2 {
                     }
                     u2.a_2 onRetry = (u2.a_2) remembered;
                     composer.q(false);
-                    C1_2.f(onRetry, null, false, null, null, null, null, null, null, AssetPageSingletons.retryContent, composer, 805306368, 510);
+                    C1_2.f(onRetry, null, false, null, null, null, null, null, null, DialogComposables.dismissDialogContent, composer, 805306368, 510);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -183,15 +183,15 @@ public final class AssetPageContent implements u2.f_2 {
                         composer.q(false);
                         composer.R(-41295912);
                         Object rememberedUpdate = composer.H();
-                        // Here no input is compared. StateUpdateLambda is built only when the
+                        // Here no input is compared. StateSetter is built only when the
                         // value from H() is empty.
                         if (rememberedUpdate == empty) {
-                            rememberedUpdate = new StateUpdateLambda(this.selectedState, 9);
+                            rememberedUpdate = new StateSetter(this.selectedState, 9);
                             composer.b0(rememberedUpdate);
                         }
                         u2.c_2 onUpdate = (u2.c_2) rememberedUpdate;
                         composer.q(false);
-                        AssetGallery.PhotoPager(asset, list, onAction, onUpdate, composer, 3072);
+                        AssetDaoKt.AssetEditBottomSheet(asset, list, onAction, onUpdate, composer, 3072);
                         composer.q(false);
                     } else {
                         // With no asset, an empty group is opened and closed and nothing is drawn.

@@ -1,12 +1,12 @@
 package app.asset.ui2;
 
-import app.asset.sync.DashboardViewModel;
+import app.asset.sync.AssetViewModel;
 import app.asset.sync.ProfileLoadCoroutine;
 
 public final class AssetReloadContinuation extends o2.i implements u2.e_2 {
-    public final DashboardViewModel viewModel;
+    public final AssetViewModel viewModel;
 
-    public AssetReloadContinuation(DashboardViewModel viewModel, m2.c_2 completion) {
+    public AssetReloadContinuation(AssetViewModel viewModel, m2.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -33,14 +33,14 @@ public final class AssetReloadContinuation extends o2.i implements u2.e_2 {
     @Override
     public final Object m(Object $result) {
         d2.b_2.y($result);
-        DashboardViewModel dashboardViewModel = this.viewModel;
+        AssetViewModel dashboardViewModel = this.viewModel;
         // Throws NullPointerException here if viewModel is null, before ProfileLoadCoroutine is
         // created.
         dashboardViewModel.getClass();
 
         // m returns unit right after this call and does not wait on ProfileLoadCoroutine.
         E2.z_2.q(androidx.lifecycle.D_2.g(dashboardViewModel), null,
-                null, new ProfileLoadCoroutine(dashboardViewModel, null), 3);
+                null, new ProfileLoadCoroutine(dashboardViewModel), 3);
 
         return i2.m_2.a;
     }

@@ -103,7 +103,7 @@ public final class AssetSaveAction implements Function0 {
                 it8 = null;
             }
             E2.z_2.q(androidx.lifecycle.D_2.g(viewModel), null, null,
-                    new AssetSaveJob(viewModel, id, name, categoryName, amount, it2, it3, it4, it5, it6, it7, it8, null), 3);
+                    new AssetSaveJob(viewModel, id, name, categoryName, amount, it2, it3, it4, it5, it6, it7, it8), 3);
             return Unit.INSTANCE;
         }
         String name = StringsKt.trim((String) notesState.getValue()).toString();
@@ -111,7 +111,7 @@ public final class AssetSaveAction implements Function0 {
         Intrinsics.checkNotNull(category);
         String categoryName = category.getName();
         E2.z_2.q(androidx.lifecycle.D_2.g(viewModel), null, null,
-                new AssetCreator(viewModel, name, categoryName, amount, null), 3);
+                new AssetCreator(viewModel, name, categoryName, amount), 3);
         return Unit.INSTANCE;
     }
 }

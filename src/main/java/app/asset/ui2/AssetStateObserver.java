@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AssetStateObserver extends SuspendLambda implements Function2 {
+public final class AssetStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoViewModel viewModel;
     public final Function0 onDelete;
     public final MutableState assetState;
 
     public AssetStateObserver(PhotoViewModel photoViewModel, Function0 actionCallback,
             MutableState mutableState, Continuation<? super AssetStateObserver> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = photoViewModel;
         this.onDelete = actionCallback;
         this.assetState = mutableState;

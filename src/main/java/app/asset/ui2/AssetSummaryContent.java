@@ -120,7 +120,7 @@ public final class AssetSummaryContent implements u2.e_2 {
                             composer.q(false);
                         } else {
                             composer.R(-522713366);
-                            y1_2.a(AssetComposables.iconByName(asset.getCategory_l1()), null,
+                            y1_2.a(AssetComposables.iconForCategory(asset.getCategory_l1()), null,
                                     androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48),
                                     l0.v_2.b(0.3F, ColorTokens.textTertiary), composer, 3504, 0);
                             composer.q(false);
@@ -130,7 +130,7 @@ public final class AssetSummaryContent implements u2.e_2 {
                         // This key differs from the one used for the icon inside the path branch,
                         // so the two identical icon calls stay apart.
                         composer.R(-522366042);
-                        y1_2.a(AssetComposables.iconByName(asset.getCategory_l1()), null,
+                        y1_2.a(AssetComposables.iconForCategory(asset.getCategory_l1()), null,
                                 androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48),
                                 l0.v_2.b(0.3F, ColorTokens.textTertiary), composer, 3504, 0);
                         composer.q(false);
@@ -221,7 +221,7 @@ public final class AssetSummaryContent implements u2.e_2 {
                                 composer, 384, 0, 65530);
                     }
                     composer.q(false);
-                    AssetComposables.statusBadge(asset.getStatus(), composer, 0);
+                    AssetComposables.statusChip(asset.getStatus(), (app.runtime.Composer) composer, 0);
                     // These three close, innermost first, the price row, the text column and the
                     // outer row.
                     composer.q(true);

@@ -47,7 +47,7 @@ public final class CategoryItemContent implements u2.e_2 {
                 else {
                     // The icon is looked up by name on every call that is not skipped. The result
                     // is not remembered.
-                    y1_2.a(AssetComposables.iconByName(this.category.getIcon()), null,
+                    y1_2.a(AssetComposables.iconForCategory(this.category.getIcon()), null,
                             androidx.compose.foundation.layout.c_2.j(e0.l_2.a, 16), 0L, composer2, 432, 8);
                 }
 

@@ -79,7 +79,7 @@ public final class CategoryListContent implements u2.f_2 {
                         // returned the empty sentinel. Otherwise the stored one is reused.
                         if (changed || remembered == empty) {
                             remembered = new CategoryFilterAction(isSelected, category,
-                                    selectedCategoryState);
+                                    (app.runtime.MutableState) selectedCategoryState);
 
                             composer.b0(remembered);
                         }

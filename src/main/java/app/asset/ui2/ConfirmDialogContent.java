@@ -41,7 +41,7 @@ public final class ConfirmDialogContent implements u2.e_2 {
             }
             u2.a_2 actionCallback = (u2.a_2) objH;
             composer.q(false);
-            C1_2.g(actionCallback, null, false, null, null, null, null, null, null, ButtonComposables.confirmButtonContent, composer, 805306368, 510);
+            C1_2.g(actionCallback, null, false, null, null, null, null, null, null, ButtonComposables.confirmDialogContent, composer, 805306368, 510);
         } else {
             composer.M();
         }

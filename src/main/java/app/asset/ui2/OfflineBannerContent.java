@@ -31,7 +31,7 @@ public final class OfflineBannerContent implements u2.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 // This is the same test as in the other branch, with the operands of & swapped.
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.y()) {
-                    a0.a_2 buttonContent = DialogComposables.textButtonContent;
+                    a0.a_2 buttonContent = DialogComposables.sectionContentD;
                     C1_2.d(this.onRetry, null, false, null, null, buttonContent, composer, 196608, 30);
                 } else {
                     composer.M();
@@ -119,7 +119,7 @@ public final class OfflineBannerContent implements u2.e_2 {
                     // device language.
                     x3.b("当前处于离线模式", rowScope.a(modifierCompanion, true), textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65528);
-                    a0.a_2 buttonContent = CardComposables.offlineButtonContent;
+                    a0.a_2 buttonContent = CardComposables.cardContentE;
                     C1_2.g(this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer,
                             805306368, 510);
                     // Closes the row's composer.V(). The icon, spacer, text and button share that

@@ -36,10 +36,10 @@ public final class PageSelectionContinuation extends o2.i implements u2.e_2 {
     public final Object m(Object obj) {
         d2.b_2.y(obj);
         UploadViewModel uploadViewModel = this.viewModel;
-        // selectedPosition is set before the loader is launched, and the loader receives the same
+        // assetId is set before the loader is launched, and the loader receives the same
         // value.
-        long l = uploadViewModel.selectedPosition = this.position;
-        E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel), null, null, new AssetPhotoLoader(uploadViewModel, l, null), 3);
+        long l = uploadViewModel.assetId = this.position;
+        E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel), null, null, new AssetPhotoLoader(uploadViewModel, l), 3);
         return i2.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.asset.ui2;
 
-import app.asset.gallery.PhotoItem;
+import app.data.dao.LocalPhotoEntity;
 
 import java.util.List;
 
@@ -37,19 +37,19 @@ public final class PagerActionLambda implements u2.a_2 {
                 // The current page must be a valid index into items, or get throws. That item's id
                 // goes to the state callback. onDone runs when items has at most one entry.
                 final int page = ((B.e_2) this.pagerState).j();
-                final Long id = ((PhotoItem) ((List) this.items).get(page)).id;
+                final Long id = ((LocalPhotoEntity) ((List) this.items).get(page)).id;
                 ((u2.c_2) this.state).i(id);
                 if (((List) this.items).size() <= 1) {
                     ((u2.a_2) this.onDone).a();
                 }
                 return i2.m_2.a;
             default:
-                // True only when the last visible index (0 if none) is at least list size + 1, the
+                // True only when the last visible index (0 if none) reaches the last entry, the
                 // items flag is true and the pagerState flag is false. For example, with 20
-                // entries the index must reach 21.
+                // entries the index must reach 19.
                 y.o_2 lastVisible = (y.o_2) j2.l_2.S((List) ((y.v_2) this.onDone).h().j);
                 final int lastIndex = lastVisible != null ? lastVisible.a : 0;
-                return Boolean.valueOf(lastIndex >= ((List) ((S.X_2) this.state).getValue()).size() + 1 && ((Boolean) ((S.X_2) this.items).getValue()).booleanValue() && !((Boolean) ((S.X_2) this.pagerState).getValue()).booleanValue());
+                return Boolean.valueOf(lastIndex >= ((List) ((S.X_2) this.state).getValue()).size() - 1 && ((Boolean) ((S.X_2) this.items).getValue()).booleanValue() && !((Boolean) ((S.X_2) this.pagerState).getValue()).booleanValue());
         }
     }
 

@@ -13,12 +13,13 @@ import S.O0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.asset.actions.ImeActionLambda;
-import app.asset.common.StateActionLambda;
-import app.asset.common.ViewModelStateLambda;
-import app.asset.gallery.PhotoItem;
+import app.data.dao.LocalPhotoEntity;
 import app.asset.search.QueryChangeLambda;
-import app.asset.sync.SearchViewModel;
-import app.asset.theme.AppColors;
+import app.asset.sync.AssetViewModel;
+import app.asset.ui.ExportTask;
+import app.asset.ui.ToggleAction;
+
+import theme.ColorTokens;
 
 import java.io.File;
 import java.util.List;
@@ -64,7 +65,7 @@ public final class PagerContentLambda implements u2.g_2 {
                 v2.l_2.e(pagerScope, "$this$HorizontalPager");
                 // page must be a valid index into the source list, or get throws. The image file
                 // comes from that item's path.
-                File file = new File(((PhotoItem) ((List) sourceValue).get(page)).path);
+                File file = new File(((LocalPhotoEntity) ((List) sourceValue).get(page)).filePath);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 S.a0_2 scale = (S.a0_2) shared;
                 // The same scale is used for both axes, so the image keeps its aspect ratio.
@@ -79,13 +80,13 @@ public final class PagerContentLambda implements u2.g_2 {
                 Integer pageKey = page;
                 composer.R(1629819408);
                 Object rememberedInput = composer.H();
-                // ZoomGestureInput is built only when the value from H() is empty. The scale and
+                // StateCollector is built only when the value from H() is empty. The scale and
                 // offset states are not compared afterwards.
                 if (rememberedInput == empty) {
-                    rememberedInput = new ZoomGestureInput(scale, offsetX, offsetY, null);
+                    rememberedInput = new StateCollector(scale, offsetX, offsetY);
                     composer.b0(rememberedInput);
                 }
-                u2.e_2 pointerBlock = (u2.e_2) rememberedInput;
+                Object pointerBlock = rememberedInput;
                 composer.q(false);
                 N1.x_2.b(file, null, w0.u_2.a(layerModifier, pageKey, pointerBlock), A0.i.b, composer, 1572912);
                 return unit;
@@ -127,26 +128,26 @@ public final class PagerContentLambda implements u2.g_2 {
                     S.d_2.R(composer2, materialized, C0.j_2.d);
                     x.d0_2 rowScope = x.d0_2.a;
                     composer2.R(-769735211);
-                    SearchViewModel viewModel = (SearchViewModel) sourceValue;
+                    AssetViewModel viewModel = (AssetViewModel) sourceValue;
                     boolean viewModelChanged = composer2.i(viewModel);
                     Object rememberedClose = composer2.H();
                     // The close action is rebuilt only when the view model changes. It captures
                     // the retry and title states.
                     if (viewModelChanged || rememberedClose == empty) {
-                        rememberedClose = new ViewModelStateLambda(viewModel, retry, title, 4);
+                        rememberedClose = new ExportTask(viewModel, retry, title, 4);
                         composer2.b0(rememberedClose);
                     }
                     u2.a_2 onClose = (u2.a_2) rememberedClose;
                     composer2.q(false);
-                    C1_2.d(onClose, null, false, null, null, SearchBarSingletons.closeIcon, composer2, 196608, 30);
+                    C1_2.d(onClose, null, false, null, null, CardComposables.cardContentA, composer2, 196608, 30);
                     String query = (String) title.getValue();
                     // In this kind, sharedState is cast to j0.n_2, while kind 0 casts it to
                     // S.a0_2. A mismatched argument throws ClassCastException.
                     e0.o_2 fieldModifier = androidx.compose.ui.focus.a_2.a(rowScope.a(baseModifier, true), (j0.n_2) shared);
                     q3 textFieldDefaults = q3.a;
-                    long fieldBackground = AppColors.fieldBackground;
+                    long fieldBackground = ColorTokens.surface;
                     long transparent = l0.v_2.f;
-                    long accent = AppColors.accent;
+                    long accent = ColorTokens.accent;
                     long unspecified = l0.v_2.g;
                     O.O_2 colorScheme = (O.O_2) composer2.l(O.Q_2.a);
                     l3 defaultColors = colorScheme.T;
@@ -200,7 +201,7 @@ public final class PagerContentLambda implements u2.g_2 {
                     }
                     u2.c_2 onQueryChange = (u2.c_2) rememberedChange;
                     composer2.q(false);
-                    t3.a(query, onQueryChange, fieldModifier, false, false, null, null, SearchBarSingletons.placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, fieldColors, composer2, 12582912, 12779520, 0);
+                    t3.a(query, onQueryChange, fieldModifier, false, false, null, null, CardComposables.cardContentB, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, fieldColors, composer2, 12582912, 12779520, 0);
                     composer2.q(true);
                     composer2.q(false);
                 } else {
@@ -226,18 +227,18 @@ public final class PagerContentLambda implements u2.g_2 {
                     }
                     S.d_2.R(composer2, materialized, C0.j_2.d);
                     L0.J_2 titleStyle = ((A3) composer2.l(B3.a)).g;
-                    x3.b("Sample Box", null, AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 390, 0, 65530);
+                    x3.b("Sample Box", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 390, 0, 65530);
                     composer2.R(-769655869);
                     Object rememberedOpen = composer2.H();
                     if (rememberedOpen == empty) {
                         // The open-search action captures only the retry state. It is built once,
                         // when the value from H() is empty.
-                        rememberedOpen = new StateActionLambda(retry, 12);
+                        rememberedOpen = new ToggleAction(retry, 12);
                         composer2.b0(rememberedOpen);
                     }
                     u2.a_2 onOpenSearch = (u2.a_2) rememberedOpen;
                     composer2.q(false);
-                    C1_2.d(onOpenSearch, null, false, null, null, SearchBarSingletons.searchIcon, composer2, 196614, 30);
+                    C1_2.d(onOpenSearch, null, false, null, null, CardComposables.cardContentC, composer2, 196614, 30);
                     composer2.q(true);
                     composer2.q(false);
                 }

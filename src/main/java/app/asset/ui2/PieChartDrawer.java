@@ -2,7 +2,7 @@ package app.asset.ui2;
 
 import com.synetec.xianli.data.model.CategoryStat;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.ui.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -15,10 +15,10 @@ public final class ReloadAction implements u2.a_2 {
     @Override
     public final Object a() {
         UploadViewModel uploadViewModel = this.viewModel;
-        // Writes the token to lastTimestamp and hands the same value to AssetPhotoLoader. From
+        // Writes the token to assetId and hands the same value to AssetPhotoLoader. From
         // AssetPageContent, the token is the asset id.
-        long timestamp = uploadViewModel.lastTimestamp = this.token;
-        E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel), null, null, new AssetPhotoLoader(uploadViewModel, timestamp, null), 3);
+        long timestamp = uploadViewModel.assetId = this.token;
+        E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel), null, null, new AssetPhotoLoader(uploadViewModel, timestamp), 3);
         return i2.m_2.a;
     }
 }

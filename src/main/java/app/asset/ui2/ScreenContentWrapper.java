@@ -4,7 +4,7 @@ import app.asset.sync.UploadViewModel;
 import app.data.dao.AssetDaoKt;
 
 /**
- * Calls AssetPhotoSection again with the arguments captured at construction.
+ * Calls uploadScreen again with the arguments captured at construction.
  */
 public final class ScreenContentWrapper implements u2.e_2 {
 
@@ -31,7 +31,7 @@ public final class ScreenContentWrapper implements u2.e_2 {
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = S.d_2.V(this.flags | 1);
-        AssetDaoKt.AssetPhotoSection(this.viewModel, this.assetId, this.content, this.onAction, composer, iUpdateChangedFlags);
+        AssetDaoKt.uploadScreen(this.viewModel, this.assetId, this.content, this.onAction, composer, iUpdateChangedFlags);
         return i2.m_2.a;
     }
 }

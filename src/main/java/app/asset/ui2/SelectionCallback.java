@@ -31,7 +31,7 @@ public final class SelectionCallback implements u2.c_2 {
                 if (!list.isEmpty()) {
                     UploadViewModel uploadViewModel = this.viewModel;
                     uploadViewModel.getClass();
-                    E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel), null, null, new LocalPhotoImporter(list, uploadViewModel, null), 3);
+                    E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel), null, null, new LocalPhotoImporter(uploadViewModel, list), 3);
                 }
                 return i2.m_2.a;
             default:
@@ -39,7 +39,7 @@ public final class SelectionCallback implements u2.c_2 {
                 long jLongValue = (Long) obj;
                 UploadViewModel uploadViewModel2 = this.viewModel;
                 uploadViewModel2.getClass();
-                E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel2), null, null, new LocalPhotoFileDeleter(uploadViewModel2, jLongValue, null), 3);
+                E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel2), null, null, new LocalPhotoFileDeleter(uploadViewModel2, jLongValue), 3);
                 return i2.m_2.a;
         }
     }

@@ -45,12 +45,13 @@ public final class ShowMessageEffect extends o2.i implements u2.e_2 {
         // state is read once per run, so a change after this point is only seen on a later run.
         UploadEvent event = (UploadEvent) this.state.getValue();
         if (event instanceof DoneEvent) {
+            // Cleared first, so that the next detail opened does not close at once.
+            this.viewModel.mutableMessage.g(null);
             this.onDismiss.a();
         } else if (event instanceof PhotoSavedEvent) {
             Context context = this.context;
             UploadEvent message = event;
-            // Length 0 is Toast.LENGTH_SHORT. Only the two message branches pass null to
-            // mutableMessage.g, while a DoneEvent only calls onDismiss.
+            // Length 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, ((PhotoSavedEvent) message).message, 0).show();
             this.viewModel.mutableMessage.g(null);
         } else if (event instanceof ErrorEvent) {

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.ui.asset.AssetComposables;
-import app.asset.util.UiHelpers;
 import app.compose.KeyHashUpdater;
 import app.intrinsics.Intrinsics;
 import app.lang.Pair;
@@ -171,7 +170,7 @@ public final class StatsChartContent implements ComposableSlot {
                         }
                         Updaters.set(composer2, materialized2, LayoutNodeSetters.SetModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        AppIcon.invoke(UiHelpers.iconFor(null), null, c_2.j(modifier, spacing), ColorTokens.colorTone8, composer2,
+                        AppIcon.invoke(AssetComposables.iconForCategory(null), null, c_2.j(modifier, spacing), ColorTokens.colorTone8, composer2,
                                 3504, 0);
                         Spacer.invoke(composer2, c_2.n(8));
                         String name = stat.getName();
@@ -183,7 +182,7 @@ public final class StatsChartContent implements ComposableSlot {
                         TextStyle countStyle = ((ScreenState) composer2.consume(typographyLocal)).bodyStyle;
                         AppText.invoke(countText, null, ColorTokens.colorTone9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 384, 0, 65530);
                         Spacer.invoke(composer2, c_2.n(12));
-                        String amountText = "¥".concat(UiHelpers.formatAmount(stat.getValue()));
+                        String amountText = "¥".concat(AssetComposables.formatAmount(stat.getValue()));
                         TextStyle amountStyle = ((ScreenState) composer2.consume(typographyLocal)).bodyStyle;
                         AppText.invoke(amountText, null, ColorTokens.colorTone4, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer2, 196992, 0, 65498);
                         // Closes the row node opened by startNode in this iteration. Each row must

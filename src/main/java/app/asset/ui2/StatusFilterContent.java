@@ -3,7 +3,7 @@ package app.asset.ui2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.asset.ui.ResetAction;
-import app.asset.model.StatusColors;
+import app.asset.ui.CloseablesKt;
 import app.asset.ui.TextContent;
 import app.intrinsics.Intrinsics;
 import app.lang.Pair;
@@ -44,7 +44,7 @@ public final class StatusFilterContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit aZ = Unit.INSTANCE;
+        Object aZ = Unit.INSTANCE;
         State appliedState = this.state;
         switch (this.id) {
             case 0: {
@@ -72,11 +72,11 @@ public final class StatusFilterContent implements Function3 {
                             resetAction = new ResetAction(key, 1, appliedState);
                             composer3.updateRememberedValue(resetAction);
                         }
-                        ActionCallback onClick = (ActionCallback) resetAction;
+                        u2.a_2 onClick = (u2.a_2) resetAction;
                         composer3.endGroup(false);
                         ComposableLambda labelContent = ComposableLambdas.composableLambda(-1573184257, new TextContent(label, 1), composer3);
                         float borderWidth = ChipDefaults.BorderWidth;
-                        FilterChip.invoke(selected, onClick, labelContent, null, false, null, null, null, ChipDefaults.colors(ColorTokens.colorTone2, ColorTokens.colorTone8, 0L, StatusColors.colorFor(key), Color.CONTRAST, 0L, composer3, 3452), null, ChipDefaults.border(true, Intrinsics.areEqual((String) appliedState.getValue(), key), ColorTokens.colorTone10, StatusColors.colorFor(key), composer3, 240), null, composer3, 384, 0, 2808);
+                        FilterChip.invoke(selected, onClick, labelContent, null, false, null, null, null, ChipDefaults.colors(ColorTokens.colorTone2, ColorTokens.colorTone8, 0L, CloseablesKt.statusColor(key), Color.CONTRAST, 0L, composer3, 3452), null, ChipDefaults.border(true, Intrinsics.areEqual((String) appliedState.getValue(), key), ColorTokens.colorTone10, CloseablesKt.statusColor(key), composer3, 240), null, composer3, 384, 0, 2808);
                     }
                 }
                 return aZ;

@@ -95,7 +95,7 @@ public final class StatusMessageContent implements u2.e_2 {
                     e0.o_2 modifier5 = rowScope.a(modifierCompanion, true);
                     x3.b((String) this.content, modifier5, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 384, 0, 65528);
-                    a0.a_2 buttonContent = CardComposables.messageButtonContent;
+                    a0.a_2 buttonContent = CardComposables.cardContentF;
                     C1_2.g((u2.a_2) this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer,
                             805306368, 510);
                     // Matches the row's composer.V(). The icon, spacer, text and button all sit in

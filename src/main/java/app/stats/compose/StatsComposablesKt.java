@@ -49,10 +49,10 @@ import app.asset.ui2.AssetReloadContinuation;
 import app.asset.ui2.ChartContent;
 import app.asset.ui2.EmptyComposables;
 import app.asset.ui2.ItemListContent;
-import app.asset.ui2.RefreshingComposables;
+import app.asset.ui2.StatsChartContent;
 import app.asset.ui2.StatusUpdateLambda;
 
-import app.asset.sync.DashboardViewModel;
+import app.asset.sync.AssetViewModel;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -112,11 +112,11 @@ public abstract class StatsComposablesKt {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            // The variant argument, 0 here in EmptyComposables and ItemListContent, selects the
+            // The variant argument, 0 here in StatsChartContent and ItemListContent, selects the
             // category form; renderStatusList passes 1.
             k3.a(c_2.b(l_2.a, 1.0f),
                     e_2.a(12), ColorTokens.colorTone3, 0L, 0.0f,
-                    f_2.b(-1820721804, new EmptyComposables(0, list), composer), composer, 12583302, 120);
+                    f_2.b(-1820721804, new StatsChartContent(0, list), composer), composer, 12583302, 120);
         }
         l0_2 scope = composer.s();
         if (scope != null) {
@@ -458,10 +458,10 @@ public abstract class StatsComposablesKt {
     }
 
     /**
-     * Builds a padded scrolling column: title, an optional refresh banner, then either the empty
+     * Builds a padded scrolling column: title, an optional offline banner, then either the empty
      * placeholder or the summary, category and status cards.
      */
-    public static final void renderStatsScreen(DashboardViewModel dashboardViewModel, p_2 composer, int i) {
+    public static final void renderStatsScreen(AssetViewModel dashboardViewModel, p_2 composer, int i) {
         v2.l_2.e(dashboardViewModel, "viewModel");
         composer.T(50710548);
         int dirty;
@@ -475,7 +475,7 @@ public abstract class StatsComposablesKt {
         } else {
             O0_2 statsState = S.d_2.u(dashboardViewModel.selectedAsset, composer);
             O0_2 valuationState = S.d_2.u(dashboardViewModel.message, composer);
-            O0_2 refreshingState = S.d_2.u(dashboardViewModel.refreshing, composer);
+            O0_2 refreshingState = S.d_2.u(dashboardViewModel.showNotice, composer);
             i2.m_2 unit = i2.m_2.a;
             composer.R(-1252397624);
             boolean changed = composer.i(dashboardViewModel);
@@ -525,7 +525,7 @@ public abstract class StatsComposablesKt {
             composer.R(-215190131);
             if ((Boolean) refreshingState.getValue()) {
                 k3.a(androidx.compose.foundation.layout.b_2.j(c_2.b(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), e_2.a(8),
-                        M.d(4294964192L), 0L, 0.0f, RefreshingComposables.emptyStateContent, composer, 12583302, 120);
+                        M.d(4294964192L), 0L, 0.0f, EmptyComposables.emptyStateContent, composer, 12583302, 120);
             }
             composer.q(false);
             if (((StatsResult) statsState.getValue()) == null) {
@@ -632,7 +632,7 @@ public abstract class StatsComposablesKt {
         } else {
             k3.a(c_2.b(l_2.a, 1.0f),
                     e_2.a(12), ColorTokens.colorTone3, 0L, 0.0f,
-                    f_2.b(1615095616, new EmptyComposables(1, list), composer), composer, 12583302, 120);
+                    f_2.b(1615095616, new StatsChartContent(1, list), composer), composer, 12583302, 120);
         }
         l0_2 scope = composer.s();
         if (scope != null) {

@@ -102,7 +102,7 @@ import app.asset.ui2.TagClickLambda;
 import app.asset.ui2.ToggleEffect;
 import app.asset.ui2.ViewModelClickHandler;
 
-import app.asset.sync.DashboardViewModel;
+import app.asset.sync.AssetViewModel;
 
 import app.tuples.ValuePair;
 
@@ -380,7 +380,7 @@ public abstract class AssetComposables {
         }
     }
 
-    public static final void assetListScreen(DashboardViewModel viewModel, Function1 onAssetClick, ActionCallback onAddClick,
+    public static final void assetListScreen(AssetViewModel viewModel, Function1 onAssetClick, ActionCallback onAddClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1975203057);
         int dirty;
@@ -399,18 +399,18 @@ public abstract class AssetComposables {
             // Each view-model stream is collected into state, and reading it here subscribes this
             // composition to updates.
             MutableState assets = ComposeRuntime.collectAsState(viewModel.assets, composer);
-            State categories = ComposeRuntime.collectAsState(viewModel.categories, composer);
+            State categories = ComposeRuntime.collectAsState(viewModel.filteredAssets, composer);
             State selectedCategory = ComposeRuntime.collectAsState(viewModel.selectedCategory, composer);
-            MutableState isRefreshing = ComposeRuntime.collectAsState(viewModel.isRefreshing, composer);
-            State errorMessage = ComposeRuntime.collectAsState(viewModel.errorMessage, composer);
-            MutableState hasMore = ComposeRuntime.collectAsState(viewModel.hasMore, composer);
-            MutableState isLoadingMore = ComposeRuntime.collectAsState(viewModel.isLoadingMore, composer);
+            MutableState isRefreshing = ComposeRuntime.collectAsState(viewModel.loading, composer);
+            State errorMessage = ComposeRuntime.collectAsState(viewModel.error, composer);
+            MutableState hasMore = ComposeRuntime.collectAsState(viewModel.deleting, composer);
+            MutableState isLoadingMore = ComposeRuntime.collectAsState(viewModel.refreshing, composer);
             Integer initialCount = 0;
             // The count and value show 0 and 0.0 until the streams emit, so the summary line is
             // never empty.
-            State totalCount = ComposeRuntime.collectAsStateDefault(viewModel.totalCount, initialCount, null, composer, 48, 2);
+            State totalCount = ComposeRuntime.collectAsStateDefault(viewModel.activeAssetCount, initialCount, null, composer, 48, 2);
             Double initialValue = 0.0;
-            State totalValue = ComposeRuntime.collectAsStateDefault(viewModel.totalValue, initialValue, null, composer, 48, 2);
+            State totalValue = ComposeRuntime.collectAsStateDefault(viewModel.activeAssetValue, initialValue, null, composer, 48, 2);
             State showNotice = ComposeRuntime.collectAsState(viewModel.showNotice, composer);
             // Each remembered value sits in its own replace group with a fixed key. Those keys
             // must stay unique and unchanged for the slots to line up between recompositions.
@@ -648,7 +648,7 @@ public abstract class AssetComposables {
             }
             Function1 content = (Function1) contentValue;
             composer.endGroup(false);
-            StatsComposablesKt.lazyRow(modifier, null, contentPadding, false, arrangement, null, null, false, content,
+            StatsComposablesKt.renderCheckableItem(modifier, null, contentPadding, false, arrangement, null, null, false, (u2.c_2) content,
                     composer, 24966, 234);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1008,12 +1008,12 @@ public abstract class AssetComposables {
             ButtonColors colors = ButtonDefaults.defaultColors((ColorScheme) composer.consume(LocalColorScheme.current))
                     .copy(transparent, accent, transparent, transparent);
             Button.button(onAddClick, null, false, RoundedShapes.of(24), colors, null, null, null, null,
-                    CardComposables.addButtonContent, composer, dirty & 0xe | 0x30000000, 486);
+                    CardComposables.retryCardContent, composer, dirty & 0xe | 0x30000000, 486);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusUpdateLambda(onAddClick, changed, 0);
+            scope.updateBlock = new StatusUpdateLambda(changed, 0, onAddClick);
         }
     }
 
@@ -1218,12 +1218,12 @@ public abstract class AssetComposables {
             Surface.surface(androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), 16, 4),
                     RoundedShapes.of(8), ColorFactory.fromArgb(4294964192L), 0L, 0.0F,
-                    ComposableLambdas.create(-740473936, new OfflineBannerContent(onClick, 1), composer), composer,
+                    ComposableLambdas.create(-740473936, new OfflineBannerContent((u2.a_2) onClick, 1), composer), composer,
                     12583302, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusUpdateLambda(onClick, changed, 1);
+            scope.updateBlock = new StatusUpdateLambda(changed, 3, onClick);
         }
     }
 
@@ -1933,6 +1933,11 @@ public abstract class AssetComposables {
         // This is true for a positive offset in reversed direction, or a non-positive offset
         // otherwise. A NaN offset counts as non-positive.
         return offset > 0.0F && reverseDirection || !(mainAxisOffset(info) > 0.0F) && !reverseDirection;
+    }
+
+    // foundation's Canvas(modifier, onDraw), merged here: see n0.d_2.canvas.
+    public static final void PieChart(Object modifier, kotlin.jvm.functions.Function1 onDraw, S.p_2 composer, int changed) {
+        n0.d_2.canvas(modifier, onDraw, composer);
     }
 
     public abstract void onEvent(Event event);

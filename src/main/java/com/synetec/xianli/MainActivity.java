@@ -52,7 +52,7 @@ import app.asset.ui.ResetAction;
 import app.asset.ui.StateSetter;
 import app.asset.ui.NavigationBarContent;
 import app.asset.ui.MainScreenContent;
-import app.asset.ui.MainComposables;
+import app.ui.asset.AssetComposables;
 
 import com.synetec.xianli.data.model.Asset;
 
@@ -64,7 +64,7 @@ import app.ui.asset.LifecycleContainer;
 
 import result.PermissionContract;
 
-import app.asset.sync.DashboardViewModel;
+import app.asset.sync.AssetViewModel;
 import app.asset.sync.PhotoViewModel;
 import app.asset.sync.UploadViewModel;
 
@@ -109,10 +109,11 @@ public final class MainActivity extends BaseActivity {
      * Created on first getValue(). homeState serves both the list tab and the stats tab, so both
      * see the same instance.
      */
-    public final LazyValue homeState = CloseablesKt.lazy(new LazyProducer(this, 1));
-    public final LazyValue detailState = CloseablesKt.lazy(new LazyProducer(this, 2));
-    public final LazyValue errorState = CloseablesKt.lazy(new LazyProducer(this, 3));
+    public final LazyValue homeState = CloseablesKt.lazyInit(new LazyProducer(this, 1));
+    public final LazyValue detailState = CloseablesKt.lazyInit(new LazyProducer(this, 2));
+    public final LazyValue errorState = CloseablesKt.lazyInit(new LazyProducer(this, 3));
     public final PermissionLauncher permissionLauncher;
+    public static final int DEFAULT_FLAGS = 0;
 
     /**
      * Result registration happens in the constructor because it must finish before the lifecycle
@@ -268,7 +269,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 ActionCallback onExport = (ActionCallback) exportSlot;
                 $composer.end(false);
-                CloseablesKt.photoScreen(pvm, onClose, onExport, (Asset) showDetail.getValue(), $composer, 48, 0);
+                CloseablesKt.AssetForm(pvm, onClose, onExport, (Asset) showDetail.getValue(), $composer, 48, 0);
                 $composer.end(false);
                 RecomposeScope detailScope = $composer.endRestartGroup();
                 // Recomposition restarts Content with the same $changed bits. Every early exit
@@ -336,7 +337,7 @@ public final class MainActivity extends BaseActivity {
                 switch (tabState) {
                     case 0:
                         $composer.startReplaceGroup(-1078314713);
-                        DashboardViewModel dvm = (DashboardViewModel) homeState.getValue();
+                        AssetViewModel dvm = (AssetViewModel) homeState.getValue();
                         $composer.startReplaceGroup(-1078311720);
                         Object assetClickSlot = $composer.rememberedValue();
                         if (assetClickSlot == empty) {
@@ -353,14 +354,14 @@ public final class MainActivity extends BaseActivity {
                         }
                         ActionCallback onShowUploads = (ActionCallback) showUploadsSlot;
                         $composer.end(false);
-                        ComposableHolder.assetListScreen(dvm, onAssetClick, onShowUploads, $composer, 432);
+                        AssetComposables.assetListScreen(dvm, onAssetClick, onShowUploads, $composer, 432);
                         $composer.end(false);
                         break;
                     case 1:
                         $composer.startReplaceGroup(-1078307678);
                         // The stats tab uses the homeState instance, so switching tabs does not
                         // create a second view model.
-                        DashboardViewModel statsViewModel = (DashboardViewModel) homeState.getValue();
+                        AssetViewModel statsViewModel = (AssetViewModel) homeState.getValue();
                         StatsComposablesKt.renderStatsScreen(statsViewModel, $composer, 0);
                         $composer.end(false);
                         break;
@@ -400,8 +401,8 @@ public final class MainActivity extends BaseActivity {
                 }
                 ActionCallback onActionClick = (ActionCallback) actionSlot;
                 $composer.end(false);
-                ComposableContent actionIcon = MainComposables.actionIcon;
-                ActionButton.actionButton(onActionClick, fabModifier, shape, containerColor, contentColor, null, null, $composer,
+                ComposableContent actionIcon = ComposableHolder.composable;
+                ActionButton.actionButton(onActionClick, fabModifier, shape, containerColor, contentColor, null, null, actionIcon, $composer,
                     12585990);
             }
             // ── 底部导航栏：分隔线 + 标签栏 ──
@@ -449,7 +450,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 ActionCallback onExportUploads = (ActionCallback) exportUploadsSlot;
                 $composer.end(false);
-                CloseablesKt.photoScreen(photoViewModel, onCloseUploads, onExportUploads, null, $composer, 48, 8);
+                CloseablesKt.AssetForm(photoViewModel, onCloseUploads, onExportUploads, null, $composer, 48, 8);
             }
         } else {
             $composer.skipToGroupEnd();

@@ -86,10 +86,13 @@ class ViewModelJobsTest {
         assertEquals((40 downTo 21).map { "物品 $it" }, names(vm))
 
         // A page that fails is asked again.
-        LocalServer.server.setReachable(false)
-        vm.loadMore()
-        until { vm.refreshing.value == false }
-        LocalServer.server.setReachable(true)
+        try {
+            LocalServer.server.setReachable(false)
+            vm.loadMore()
+            until { vm.refreshing.value == false }
+        } finally {
+            LocalServer.server.setReachable(true)
+        }
         assertEquals(1, vm.currentPage)
         vm.loadMore()
         until { vm.refreshing.value == false }
@@ -129,10 +132,13 @@ class ViewModelJobsTest {
         val categories = vm.mutableFilteredAssets.value as List<*>
         assertTrue(categories.isNotEmpty())
 
-        LocalServer.server.setReachable(false)
-        vm.reloadAssets()
-        until { vm.mutableOffline.value == true && vm.loading.value == false }
-        LocalServer.server.setReachable(true)
+        try {
+            LocalServer.server.setReachable(false)
+            vm.reloadAssets()
+            until { vm.mutableOffline.value == true && vm.loading.value == false }
+        } finally {
+            LocalServer.server.setReachable(true)
+        }
         assertTrue(vm.error.value != null)
         until { names(vm).contains(mine.name) }
         vm.reloadAssets()

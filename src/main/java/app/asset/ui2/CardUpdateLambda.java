@@ -1,0 +1,37 @@
+package app.asset.ui2;
+
+import app.runtime.Composer;
+import app.ui.asset.AssetComposables;
+
+import com.synetec.xianli.data.model.Asset;
+
+/**
+ * Restart lambda (low bit of changed forced on): kind 0 re-runs AssetComposables.assetCard, kind 1
+ * AssetComposables.messageBanner, with the captured arguments.
+ */
+public final class CardUpdateLambda implements u2.e_2 {
+    public final Object $first;
+    public final Object $onClick;
+    public final int $$changed;
+    public final int kind;
+
+    public CardUpdateLambda(Object first, Object onClick, int changed, int kind) {
+        this.$first = first;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        int changed = S.d_2.V(this.$$changed | 1);
+        switch (this.kind) {
+            case 0:
+                AssetComposables.assetCard((Asset) this.$first, (u2.a_2) this.$onClick, (Composer) composer, changed);
+                return i2.m_2.a;
+            default:
+                AssetComposables.messageBanner((String) this.$first, (u2.a_2) this.$onClick, (Composer) composer, changed);
+                return i2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.asset.ui2;
+
+import app.asset.sync.AssetViewModel;
+import app.runtime.Composer;
+import app.ui.asset.AssetComposables;
+
+import java.util.List;
+
+/**
+ * Restart lambda (low bit of changed forced on) of the list screen's two top composables, told apart by the first
+ * argument: a view model re-runs AssetComposables.assetListScreen, a category list AssetComposables.filterChipRow.
+ */
+public final class ScreenUpdateLambda implements u2.e_2 {
+    public final Object $first;
+    public final Object $second;
+    public final Object $third;
+    public final int $$changed;
+
+    public ScreenUpdateLambda(Object first, Object second, Object third, int changed) {
+        this.$first = first;
+        this.$second = second;
+        this.$third = third;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        int changed = S.d_2.V(this.$$changed | 1);
+        if (this.$first instanceof AssetViewModel) {
+            AssetComposables.assetListScreen((AssetViewModel) this.$first, (u2.c_2) this.$second, (u2.a_2) this.$third,
+                    (Composer) composer, changed);
+        } else {
+            AssetComposables.filterChipRow((List) this.$first, (String) this.$second, (u2.c_2) this.$third,
+                    (Composer) composer, changed);
+        }
+        return i2.m_2.a;
+    }
+}

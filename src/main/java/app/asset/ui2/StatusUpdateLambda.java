@@ -1,0 +1,47 @@
+package app.asset.ui2;
+
+import a0.ComposableContent;
+
+import S.p_2;
+
+import app.asset.sync.AssetViewModel;
+import app.stats.compose.StatsComposablesKt;
+import app.ui.asset.AssetComposables;
+
+import theme.ThemeScaffold;
+
+/**
+ * Restart lambda (changed flags with the low bit forced on): kind 0 re-runs AssetComposables.emptyAssetsPlaceholder,
+ * kind 1 StatsComposablesKt.renderStatsScreen, kind 2 ThemeScaffold.ScaffoldContent, kind 3 AssetComposables.actionButton,
+ * with the captured argument.
+ */
+public final class StatusUpdateLambda implements u2.e_2 {
+    public StatusUpdateLambda(int changed, int kind, Object target) {
+        this.$$changed = changed;
+        this.kind = kind;
+        this.$target = target;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        int changed = S.d_2.V(this.$$changed | 1);
+        switch (this.kind) {
+            case 0:
+                AssetComposables.emptyAssetsPlaceholder((u2.a_2) this.$target, (app.runtime.Composer) composer, changed);
+                return i2.m_2.a;
+            case 1:
+                StatsComposablesKt.renderStatsScreen((AssetViewModel) this.$target, (p_2) composer, changed);
+                return i2.m_2.a;
+            case 3:
+                AssetComposables.actionButton((u2.a_2) this.$target, (app.runtime.Composer) composer, changed);
+                return i2.m_2.a;
+            default:
+                ThemeScaffold.ScaffoldContent((ComposableContent) this.$target, (p_2) composer, changed);
+                return i2.m_2.a;
+        }
+    }
+
+    public final int $$changed;
+    public final int kind;
+    public final Object $target;
+}

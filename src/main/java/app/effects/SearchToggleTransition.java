@@ -1,0 +1,18 @@
+package app.effects;
+
+/**
+ * The search bar's AnimatedContent transitionSpec (kind 3 of a merged lambda class): the new bar fades in
+ * together with the old one fading out.
+ */
+public final class SearchToggleTransition implements app.functions.Function1 {
+    public final int kind;
+
+    public SearchToggleTransition(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object transitionScope) {
+        return new q.ContentTransform("fadeIn", "fadeOut");
+    }
+}

@@ -1,0 +1,18 @@
+package platform;
+
+/**
+ * Result callback of the permission launcher (kind 9: the CAMERA request at start). The result is not acted on:
+ * photos come from the picker, which needs no permission.
+ */
+public final class PermissionCallback implements u2.c_2 {
+    public PermissionCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object granted) {
+        return i2.m_2.a;
+    }
+
+    public final int kind;
+}
