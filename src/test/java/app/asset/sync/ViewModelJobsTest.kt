@@ -14,7 +14,11 @@ import com.synetec.xianli.data.model.Asset
 import com.synetec.xianli.data.model.Category
 import com.synetec.xianli.data.model.StatsResult
 import com.synetec.xianli.data.model.ValuationResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import localserver.LocalServerRunner
@@ -54,6 +58,11 @@ class ViewModelJobsTest {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(5)
         }
+    }
+
+    /** The values a state takes from now on, recorded as they are set. */
+    private fun record(state: StateFlow<*>) = mutableListOf<Any?>().also { seen ->
+        CoroutineScope(Dispatchers.Unconfined).launch { state.collect { seen += it } }
     }
 
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -160,15 +169,16 @@ class ViewModelJobsTest {
     fun formCreatesAndUpdates() {
         val category = unique()
         val form = make<PhotoViewModel>(0)
+        val saving = record(form.saving)
         launch(form, AssetCreator(form, "新资产", category, 12.5))
-        assertEquals(true, form.saving.value)
-        until { form.saving.value == false }
+        until { saving.size == 3 }
+        assertEquals(listOf(false, true, false), saving)
         val created = (form.error.value as SuccessResult).asset
         assertEquals("新资产", created.name)
 
         launch(form, AssetSaveJob(form, created.id, "改名", category, 20.0, "品牌", null, "2024-01-02", null, "idle", null, null))
-        assertEquals(true, form.saving.value)
-        until { form.saving.value == false }
+        until { saving.size == 5 }
+        assertEquals(listOf(true, false), saving.drop(3))
         assertEquals(SuccessResult(Asset(id = created.id, name = "改名")), form.error.value)
         val stored = runBlocking { (repo.fetchAssetDetail(app, created.id) as ApiSuccess).data.first }
         assertEquals(listOf("改名", "品牌", "idle"), listOf(stored.name, stored.brand, stored.status))
