@@ -98,13 +98,16 @@ public class AppServer {
     // rejects with 400 before any handler runs. Clients therefore connect to a front socket that
     // percent-encodes those bytes in the request line and relays the connection to the HttpServer.
     // Every reply says "Connection: close", so each connection carries one request.
+    // A connection that a blocked accept() takes after setReachable(false) closed the socket is closed, not relayed.
     private void acceptLoop() {
-        while (!front.isClosed()) {
+        ServerSocket socket = front;
+        while (!socket.isClosed()) {
             try {
-                Socket client = front.accept();
-                executor.execute(() -> relay(client));
+                Socket client = socket.accept();
+                if (socket.isClosed()) client.close();
+                else executor.execute(() -> relay(client));
             } catch (IOException e) {
-                // front was closed by stop()
+                // front was closed by stop() or setReachable(false)
             }
         }
     }
