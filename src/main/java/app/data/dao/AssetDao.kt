@@ -23,13 +23,6 @@ class AssetDao(@JvmField val db: AppDatabase_Impl) {
     /** Newest first, as the server lists them. */
     fun observeAll(): Flow<List<AssetEntity>> = flow("SELECT * FROM assets ORDER BY id DESC", 2)
 
-    /** How many assets are neither sold nor scrapped. */
-    fun activeCount(): Flow<Int> = flow("SELECT COUNT(*) FROM assets WHERE status != 'sold' AND status != 'scrapped'", 0)
-
-    /** What those assets cost together. */
-    fun activeValue(): Flow<Double> =
-        flow("SELECT COALESCE(SUM(original_price), 0) FROM assets WHERE status != 'sold' AND status != 'scrapped'", 1)
-
     @Suppress("UNCHECKED_CAST")
     private fun <T> flow(sql: String, kind: Int): Flow<T> =
         CoroutinesRoom.createFlow(db, false, arrayOf("assets"), AssetQueryCallable(this, RoomSQLiteQuery.acquire(sql, 0), kind)) as Flow<T>

@@ -26,16 +26,6 @@ class LocalPhotoDao(@JvmField val db: AppDatabase_Impl) {
 
     suspend fun countByAsset(assetId: Long): Int = read("SELECT COUNT(*) FROM local_photos WHERE assetId = ?", assetId, 2) as Int
 
-    suspend fun getFilePath(id: Long): String? = read("SELECT filePath FROM local_photos WHERE id = ?", id, 3) as String?
-
-    suspend fun deleteById(id: Long) {
-        CoroutinesRoom.execute(db, true, PhotoDeleteCallable(this, id, 0))
-    }
-
-    suspend fun deleteByAsset(assetId: Long) {
-        CoroutinesRoom.execute(db, true, PhotoDeleteCallable(this, assetId, 1))
-    }
-
     private fun query(sql: String, value: Long) = RoomSQLiteQuery.acquire(sql, 1).apply { bindLong(1, value) }
 
     private suspend fun read(sql: String, value: Long, kind: Int): Any? =

@@ -36,6 +36,8 @@ class AssetListTest {
     @Test
     fun cardsAndTheSummaryOfCachedActiveAssets() {
         create("$tag 旧物", status = "idle")
+        create("$tag 卖掉", price = 300.0, status = "sold")
+        create("$tag 报废", price = 40.0, status = "scrapped")
         create("$tag 手机", price = 5999.5, brand = "Apple", model = "iPhone 15")
         val screen = Screen()
         screen.until { shows("$tag 手机") }
