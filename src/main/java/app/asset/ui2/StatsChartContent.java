@@ -241,9 +241,9 @@ public final class StatsChartContent implements ComposableSlot {
                         }
                     }
                     int maxCount2;
-                    // An empty list falls back to 1, so the divisor used for the ratios is never
-                    // derived from a missing value.
-                    if (maxCount != null) {
+                    // An empty list or a largest count of 0 falls back to 1, so the divisor used
+                    // for the ratios is never missing or zero.
+                    if (maxCount != null && maxCount > 0) {
                         maxCount2 = maxCount;
                     } else {
                         maxCount2 = 1;
