@@ -18,11 +18,13 @@ import w0.TraversalNode;
 public final class DragTraversalCallback extends Lambda implements Function1 {
     public final int kind;
     public final BooleanRef traversalState;
+    public final Wrapper dragEvent;
 
     public DragTraversalCallback(Wrapper wrapper, DragTargetNode dragTargetNode, BooleanRef booleanRef) {
         super(1);
         this.kind = 0;
         this.traversalState = booleanRef;
+        this.dragEvent = wrapper;
     }
 
     @Override // u2.Function1
@@ -34,8 +36,9 @@ public final class DragTraversalCallback extends Lambda implements Function1 {
                 if (!dragTargetNode.isAttached) {
                     return TraversalResult.SkipSubtreeAndContinueTraversal;
                 }
+                // The flag records whether any attached descendant accepts the drag.
                 BooleanRef traversalState = this.traversalState;
-                traversalState.element = traversalState.element;
+                traversalState.element = traversalState.element | dragTargetNode.dispatchDragStarted(this.dragEvent);
                 return TraversalResult.ContinueTraversal;
             default:
                 TraversalNode traversalNode = (TraversalNode) obj;
@@ -56,5 +59,6 @@ public final class DragTraversalCallback extends Lambda implements Function1 {
         super(1);
         this.kind = 1;
         this.traversalState = booleanRef;
+        this.dragEvent = null;
     }
 }
