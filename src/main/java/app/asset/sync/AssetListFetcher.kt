@@ -21,6 +21,7 @@ internal class AssetListFetcher(private val viewModel: AssetViewModel) : suspend
             )
         ) {
             is ApiSuccess -> {
+                viewModel.offlineCollector?.cancel()
                 val list = result.data.list.map { asset ->
                     asset.apply {
                         localPrimaryPhoto = viewModel.container.database.localPhotoDao()

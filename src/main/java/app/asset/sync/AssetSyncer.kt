@@ -18,6 +18,7 @@ internal class AssetSyncer(private val viewModel: AssetViewModel) : suspend (Cor
         viewModel.mutableLoading.value = true
         viewModel.error.value = null
         viewModel.currentPage = 1
+        viewModel.offlineCollector?.cancel()
         when (
             val result = viewModel.repository.fetchAssets(
                 viewModel.getApplication(),
@@ -67,10 +68,10 @@ internal class AssetSyncer(private val viewModel: AssetViewModel) : suspend (Cor
             }
             is ApiError -> {
                 viewModel.error.value = result.message
-                // The launched collector shows the cached list until a sync is back online.
+                // The launched collector shows the cached list until the next sync or a fetched page.
                 viewModel.mutableOffline.value = true
                 // fall back to the locally cached assets
-                viewModel.viewModelScope.launch { AssetFlowCollector(viewModel).collect() }
+                viewModel.offlineCollector = viewModel.viewModelScope.launch { AssetFlowCollector(viewModel).collect() }
             }
         }
         // Valuation errors are ignored and leave the last valuation unchanged.

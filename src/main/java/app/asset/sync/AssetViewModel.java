@@ -43,6 +43,8 @@ public final class AssetViewModel extends AndroidViewModel {
     public final StateHolder loading;
     public final AppContainer container;
     public Job searchJob;
+    /** Shows the cached list while offline; the next sync or a fetched page cancels it. */
+    public kotlinx.coroutines.Job offlineCollector;
     public final AssetRepository repository;
     public final Wrapper localSource;
     public final StateHolder mutableAssets;

@@ -74,6 +74,15 @@ class ViewModelJobsTest {
         (repo.createAsset(app, body) as ApiSuccess).data
     }
 
+    /** A reload while the server is unreachable: the list goes offline. */
+    private fun reloadOffline(vm: AssetViewModel) = try {
+        LocalServer.server.setReachable(false)
+        vm.reloadAssets()
+        until { vm.mutableOffline.value == true && vm.loading.value == false }
+    } finally {
+        LocalServer.server.setReachable(true)
+    }
+
     private fun names(vm: AssetViewModel) = (vm.assets.value as List<*>).map { (it as Asset).name }
 
     @Test
@@ -130,6 +139,15 @@ class ViewModelJobsTest {
         vm.reloadAssets()
         until { vm.loading.value == false }
         assertEquals(newest.name, names(vm).first())
+
+        // A page fetched back online after an offline reload is not replaced by the next cache write.
+        reloadOffline(vm)
+        vm.loadMore()
+        until { vm.refreshing.value == false }
+        val fetched = names(vm)
+        runBlocking { vm.container.database.assetDao().let { it.insertAll(it.observeAll().first().take(1)) } }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(fetched, names(vm))
     }
 
     @Test
@@ -141,13 +159,7 @@ class ViewModelJobsTest {
         val categories = vm.mutableFilteredAssets.value as List<*>
         assertTrue(categories.isNotEmpty())
 
-        try {
-            LocalServer.server.setReachable(false)
-            vm.reloadAssets()
-            until { vm.mutableOffline.value == true && vm.loading.value == false }
-        } finally {
-            LocalServer.server.setReachable(true)
-        }
+        reloadOffline(vm)
         assertTrue(vm.error.value != null)
         until { names(vm).contains(mine.name) }
         vm.reloadAssets()
