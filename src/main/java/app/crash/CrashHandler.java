@@ -9,6 +9,8 @@ import com.synetec.xianli.app.XianLiApp;
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public final XianLiApp app;
+    /** The handler installed before this one; it ends the process once the crash is recorded. */
+    public final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
 
     public CrashHandler(XianLiApp context) {
         this.app = context;
@@ -17,7 +19,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     /**
      * Logs the throwable, then overwrites "last_crash" and "crash_time" in the private "crash_log"
      * preferences. Each new crash replaces the previous record, and a null message is stored as
-     * "null".
+     * "null". The throwable is then handed on to the previous handler.
      */
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
@@ -28,6 +30,10 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                         throwable.getMessage() + "\n" +
                         Log.getStackTraceString(throwable))
                 .putLong("crash_time", System.currentTimeMillis())
-                .apply();
+                // Written before the previous handler ends the process.
+                .commit();
+        if (previous != null) {
+            previous.uncaughtException(thread, throwable);
+        }
     }
 }

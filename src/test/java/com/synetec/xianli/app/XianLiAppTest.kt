@@ -35,10 +35,19 @@ class XianLiAppTest {
     }
 
     @Test
-    fun recordsAnUncaughtException() {
-        Thread { throw IllegalStateException("boom") }.apply { start() }.join()
+    fun recordsAnUncaughtExceptionAndHandsItOn() {
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        val handedOn = mutableListOf<Throwable>()
+        try {
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> handedOn += e }
+            app.onCreate()
+            Thread { throw IllegalStateException("boom") }.apply { start() }.join()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
         val log = app.getSharedPreferences("crash_log", Context.MODE_PRIVATE)
         assertTrue(log.getString("last_crash", "")!!.startsWith("IllegalStateException: boom"))
         assertTrue(log.getLong("crash_time", 0) > 0)
+        assertEquals("boom", handedOn.single().message)
     }
 }
