@@ -153,9 +153,9 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Only on TIRAMISU and newer. The camera permission request runs on every onCreate,
-        // including recreation.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        // From Android 6 on, where camera is a runtime permission. The camera permission request
+        // runs on every onCreate, including recreation.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             permissionLauncher.launch("android.permission.CAMERA");
         }
         MainScreenContent screenContent = new MainScreenContent(this, 1);
