@@ -48,9 +48,13 @@ fun registerDeviceSilently(app: XianLiApp, prefs: SharedPreferences) {
 
             OutputStreamWriter(conn.outputStream).use { it.write(body.toString()) }
 
-            // An error HTTP status makes inputStream throw, which ends up in the catch below.
-            val response = conn.inputStream.bufferedReader().use { it.readText() }
-            conn.disconnect()
+            // An error HTTP status makes inputStream throw, which ends up in the catch below once the
+            // connection is released.
+            val response = try {
+                conn.inputStream.bufferedReader().use { it.readText() }
+            } finally {
+                conn.disconnect()
+            }
 
             val json = JSONObject(response)
             // Any other code writes nothing, so device_registered stays unset.

@@ -82,14 +82,15 @@ class AssetRepository {
 
     /**
      * Each call asks for a fixed page of 20. For example, page = 2 and search "a b" give
-     * "page=2&page_size=20&search=a+b", since URLEncoder turns a space into "+".
+     * "page=2&page_size=20&search=a+b", since URLEncoder turns a space into "+". Category and
+     * status are encoded the same way.
      */
     suspend fun fetchAssets(ctx: android.app.Application, category: String? = null, status: String? = null, search: String? = null, page: Int = 1): ApiResult<AssetListResponse> {
         val params = mutableListOf<String>()
         params.add("page=$page")
         params.add("page_size=20")
-        if (!category.isNullOrEmpty()) params.add("category_l1=$category")
-        if (!status.isNullOrEmpty()) params.add("status=$status")
+        if (!category.isNullOrEmpty()) params.add("category_l1=${java.net.URLEncoder.encode(category, "UTF-8")}")
+        if (!status.isNullOrEmpty()) params.add("status=${java.net.URLEncoder.encode(status, "UTF-8")}")
         if (!search.isNullOrEmpty()) params.add("search=${java.net.URLEncoder.encode(search, "UTF-8")}")
         val path = "/api/v1/xianli/assets?${params.joinToString("&")}"
         val result = requestJson(path, ctx)

@@ -2,6 +2,8 @@ package app.asset.sync
 
 import android.net.Uri
 import app.data.dao.LocalPhotoEntity
+import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,10 +17,11 @@ internal class LocalPhotoImporter(
     suspend fun importUris(): Unit {
         var count = 0
         uris.forEach { uri ->
+            var path: String? = null
             try {
                 // copyToLocal runs on the IO dispatcher; a null path skips this URI without
                 // counting it.
-                val path = withContext(Dispatchers.IO) { viewModel.copyToLocal(uri) } ?: return@forEach
+                path = withContext(Dispatchers.IO) { viewModel.copyToLocal(uri) } ?: return@forEach
                 // Only the first photo saved for an asset, when none exist yet, becomes primary.
                 viewModel.assetDao.insert(
                     LocalPhotoEntity(
@@ -31,7 +34,9 @@ internal class LocalPhotoImporter(
                 )
                 count++
             } catch (e: Exception) {
-                // a photo that fails to import is skipped
+                // cancellation goes on; a photo that fails to import is skipped and its copy removed
+                if (e is CancellationException) throw e
+                path?.let { File(it).delete() }
             }
         }
         // Skipped and failed URIs are not counted; e.g. three URIs with one failure report 2.
