@@ -14,11 +14,7 @@ import com.synetec.xianli.data.model.Asset
 import com.synetec.xianli.data.model.Category
 import com.synetec.xianli.data.model.StatsResult
 import com.synetec.xianli.data.model.ValuationResult
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import localserver.LocalServerRunner
@@ -60,9 +56,16 @@ class ViewModelJobsTest {
         }
     }
 
-    /** The values a state takes from now on, recorded as they are set. */
-    private fun record(state: StateFlow<*>) = mutableListOf<Any?>().also { seen ->
-        CoroutineScope(Dispatchers.Unconfined).launch { state.collect { seen += it } }
+    /**
+     * Starts a save while the server holds its reply (it answers under its own lock), so saving is
+     * seen true; then runs until saving is false again.
+     */
+    private fun save(form: PhotoViewModel, job: Any) {
+        synchronized(LocalServer.server) {
+            launch(form, job)
+            until { form.saving.value == true }
+        }
+        until { form.saving.value == false }
     }
 
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -181,22 +184,16 @@ class ViewModelJobsTest {
     fun formCreatesAndUpdates() {
         val category = unique()
         val form = make<PhotoViewModel>(0)
-        val saving = record(form.saving)
-        launch(form, AssetCreator(form, "新资产", category, 12.5))
-        until { saving.size == 3 }
-        assertEquals(listOf(false, true, false), saving)
+        save(form, AssetCreator(form, "新资产", category, 12.5))
         val created = (form.error.value as SuccessResult).asset
         assertEquals("新资产", created.name)
 
-        launch(form, AssetSaveJob(form, created.id, "改名", category, 20.0, "品牌", null, "2024-01-02", null, "idle", null, null))
-        until { saving.size == 5 }
-        assertEquals(listOf(true, false), saving.drop(3))
+        save(form, AssetSaveJob(form, created.id, "改名", category, 20.0, "品牌", null, "2024-01-02", null, "idle", null, null))
         assertEquals(SuccessResult(Asset(id = created.id, name = "改名")), form.error.value)
         val stored = runBlocking { (repo.fetchAssetDetail(app, created.id) as ApiSuccess).data.first }
         assertEquals(listOf("改名", "品牌", "idle"), listOf(stored.name, stored.brand, stored.status))
 
-        launch(form, AssetSaveJob(form, 999_999_999, "无", category, 1.0, null, null, null, null, "idle", null, null))
-        until { form.saving.value == false }
+        save(form, AssetSaveJob(form, 999_999_999, "无", category, 1.0, null, null, null, null, "idle", null, null))
         assertTrue(form.error.value is ErrorResult)
     }
 
