@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import theme.ColorTokens;
+import kotlin.Unit;
 
 /**
  * The theme's SideEffect (kind 3): colours the status bar with the background tone and asks for dark status-bar
@@ -30,7 +31,7 @@ public final class ViewDisposeAction implements u2.a_2 {
             View decorView = window.getDecorView();
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int kind;

@@ -1,5 +1,7 @@
 package platform;
 
+import kotlin.Unit;
+
 /**
  * Result callback of the permission launcher (kind 9: the CAMERA request at start). The result is not acted on:
  * photos come from the picker, which needs no permission.
@@ -11,7 +13,7 @@ public final class PermissionCallback implements u2.c_2 {
 
     @Override
     public final Object i(Object granted) {
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int kind;

@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.Unit;
+
 /** Hands a fixed value to a chip's callback: kind 2 passes null (the 全部 chip), kind 3 the value given. */
 public final class ActionAdapter implements u2.a_2 {
     public final int kind;
@@ -21,10 +23,10 @@ public final class ActionAdapter implements u2.a_2 {
         switch (this.kind) {
             case 2:
                 this.callback.i(null);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.i(this.value);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.handlers;
 
 import app.asset.sync.AssetViewModel;
+import kotlin.Unit;
 
 /**
  * The category chips' callback (kind 1): stores the chosen level-1 category name (null for 全部) and reloads
@@ -19,6 +20,6 @@ public final class CategorySelectHandler implements u2.c_2 {
     public final Object i(Object category) {
         this.viewModel.selectedCategory.setValue((String) category);
         this.viewModel.reloadAssets();
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.ui.asset.AssetComposables;
+import kotlin.Unit;
 
 /** Restart lambda: kind 0 re-runs AssetComposables.statusChip with the captured status (low bit of changed forced on). */
 public final class StatusChipUpdateLambda implements u2.e_2 {
@@ -17,6 +18,6 @@ public final class StatusChipUpdateLambda implements u2.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         AssetComposables.statusChip((String) this.$target, (app.runtime.Composer) composer, S.d_2.V(this.$$changed | 1));
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.asset.actions;
 
+import kotlin.Unit;
+
 /** The search field's keyboard Search action (kind 4): nothing to do, the query is already applied as it is typed. */
 public final class ImeActionLambda implements u2.c_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ImeActionLambda implements u2.c_2 {
 
     @Override
     public final Object i(Object keyboardActionScope) {
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.asset.actions;
 
 import activity.PickMultipleVisualMedia;
+import kotlin.Unit;
 
 /**
  * Kind 1 opens the photo picker for images through the launcher in target. Every kind does the
@@ -20,7 +21,7 @@ public final class LauncherLambda implements u2.a_2 {
         switch (this.kind) {
             default:
                 ((c.f_2) this.target).launch(PickMultipleVisualMedia.IMAGE_ONLY);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

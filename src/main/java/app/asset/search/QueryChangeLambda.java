@@ -1,6 +1,7 @@
 package app.asset.search;
 
 import app.asset.sync.AssetViewModel;
+import kotlin.Unit;
 
 /** The search field's onValueChange (kind 3): shows the typed text and hands it to the view model's debounced search. */
 public final class QueryChangeLambda implements u2.c_2 {
@@ -18,6 +19,6 @@ public final class QueryChangeLambda implements u2.c_2 {
     public final Object i(Object text) {
         ((S.X_2) this.queryState).setValue(text);
         this.viewModel.setSearchQuery((String) text);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

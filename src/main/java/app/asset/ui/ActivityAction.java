@@ -3,6 +3,7 @@ package app.asset.ui;
 import S.p_2;
 
 import com.synetec.xianli.MainActivity;
+import kotlin.Unit;
 
 /**
  * Re-runs MainActivity.Content with the captured changed value. All three kinds do the same thing
@@ -24,19 +25,19 @@ public final class ActivityAction implements u2.e_2 {
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 // The low bit is forced on before the value is passed through S.d_2.V.
                 this.$this_Content.Content(S.d_2.V(this.$$changed | 1), (runtime.Composer) it);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 it2 = (p_2) composer;
                 ((Integer) flags).intValue();
                 int defaultFlags2 = MainActivity.DEFAULT_FLAGS;
                 this.$this_Content.Content(S.d_2.V(this.$$changed | 1), (runtime.Composer) it2);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 it3 = (p_2) composer;
                 ((Integer) flags).intValue();
                 int defaultFlags3 = MainActivity.DEFAULT_FLAGS;
                 this.$this_Content.Content(S.d_2.V(this.$$changed | 1), (runtime.Composer) it3);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.asset.ui;
 import O.y1_2;
 
 import S.p_2;
+import kotlin.Unit;
 
 /**
  * Stateless singleton, so one INSTANCE can be shared by every caller. When the low two bits of arg
@@ -19,6 +20,6 @@ public final class AddAssetContent implements u2.e_2 {
         } else {
             y1_2.a(u0.c_2.q(), "添加资产", null, 0L, $composer, 48, 12);
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

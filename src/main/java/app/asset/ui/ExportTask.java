@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The meaning of the three Object fields depends on kind. Kinds 0 and 1 expect a MainActivity in
@@ -132,7 +133,7 @@ public final class ExportTask implements u2.a_2 {
                     ((AssetViewModel) state).setSearchQuery("");
                     break;
             }
-            return i2.m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -3,6 +3,7 @@ package app.asset.ui;
 import O.y1_2;
 
 import S.p_2;
+import kotlin.Unit;
 
 public final class IconLabelContent implements u2.e_2 {
     public IconLabelContent(boolean selected, r0.e_2 selectedIcon, r0.e_2 unselectedIcon, String label) {
@@ -22,7 +23,7 @@ public final class IconLabelContent implements u2.e_2 {
             // used for both states.
             y1_2.a(this.$selected ? this.$selectedIcon : this.$unselectedIcon, this.$label, null, 0L, $composer, 0, 12);
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean $selected;

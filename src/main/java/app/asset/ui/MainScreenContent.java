@@ -5,6 +5,7 @@ import S.p_2;
 import theme.ThemeScaffold;
 
 import com.synetec.xianli.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls Content directly. Kind 1 wraps a new kind-0 instance and hands it to ThemeScaffold,
@@ -29,7 +30,7 @@ public final class MainScreenContent implements u2.e_2 {
                     // caller.
                     this.$this_Content.Content(0, (runtime.Composer) $composer);
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 $composer2 = (p_2) composer;
                 if (((((Number) changed).intValue() & 3) == 2 && $composer2.y())) {
@@ -37,7 +38,7 @@ public final class MainScreenContent implements u2.e_2 {
                 } else {
                     ThemeScaffold.ScaffoldContent(a0.f_2.b(-1671746923, new MainScreenContent(this.$this_Content, 0), $composer2), $composer2, 6);
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.asset.ui;
 import S.p_2;
 
 import x.c0_2;
+import kotlin.Unit;
 
 /**
  * Calls NavItem again with exactly the captured arguments. Only the changed value is altered, with
@@ -25,7 +26,7 @@ public final class NavItemContent implements u2.e_2 {
         ((Integer) flags).intValue();
         int updatedChanged = S.d_2.V(this.$$changed | 1);
         CloseablesKt.StatusChip(this.$this_NavItem, this.$selected, this.$onClick, this.$selectedIcon, this.$unselectedIcon, this.$label, (runtime.Composer) composer, updatedChanged);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final c0_2 $this_NavItem;

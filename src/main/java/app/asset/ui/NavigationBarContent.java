@@ -16,6 +16,7 @@ import r0.A_2;
 
 import x.c0_2;
 import x.t_2;
+import kotlin.Unit;
 
 public final class NavigationBarContent implements u2.f_2 {
     public NavigationBarContent(int kind, Object mutableState) {
@@ -146,7 +147,7 @@ public final class NavigationBarContent implements u2.f_2 {
                     }
                     CloseablesKt.StatusChip($this$NavigationBar, selected2, statsOnClick, icon2, pieChartIcon, "\u7edf\u8ba1", (runtime.Composer) $composer, ($dirty & 14) | 196992);
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 t_2 $this$DatePickerDialog = (t_2) scope;
                 p_2 $composer2 = (p_2) composer;
@@ -159,7 +160,7 @@ public final class NavigationBarContent implements u2.f_2 {
                 } else {
                     X0_2.b((Y0_2) this.$show$delegate, null, null, null, null, false, null, $composer2, 0);
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

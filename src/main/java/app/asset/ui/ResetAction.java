@@ -12,6 +12,7 @@ import com.synetec.xianli.data.model.Asset;
 import app.asset.sync.AssetViewModel;
 import app.asset.sync.PhotoCacheClearer;
 import app.asset.sync.UploadViewModel;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 2 and the default take different types in the two Object fields, so the caller must
@@ -33,10 +34,10 @@ public final class ResetAction implements u2.a_2 {
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 ((X_2) state).setValue(null);
                 ((AssetViewModel) ((MainActivity) target).homeState.getValue()).reloadAssets();
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((X_2) state).setValue((String) target);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 X_2 it = (X_2) state;
                 it.setValue(false);
@@ -49,10 +50,10 @@ public final class ResetAction implements u2.a_2 {
                     z_2.q(D_2.g(viewModel), null, null,
                             new PhotoCacheClearer(viewModel, assetId), 3);
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((u2.c_2) target).i((Asset) state);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

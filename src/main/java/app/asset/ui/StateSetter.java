@@ -8,6 +8,7 @@ import com.synetec.xianli.data.model.Asset;
 import v2.l_2;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class StateSetter implements u2.c_2 {
     public StateSetter(X_2 $state, int kind) {
@@ -16,7 +17,7 @@ public final class StateSetter implements u2.c_2 {
     }
 
     /**
-     * Every case stores p0 into $state and returns i2.m_2.a. A kind outside 1 to 8 falls to the
+     * Every case stores p0 into $state and returns Unit.INSTANCE. A kind outside 1 to 8 falls to the
      * default case and must receive an Integer.
      */
     @Override
@@ -27,17 +28,17 @@ public final class StateSetter implements u2.c_2 {
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 l_2.e(asset, "asset");
                 $state.setValue(asset);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Long) p0).longValue();
                 int defaultFlags2 = MainActivity.DEFAULT_FLAGS;
                 $state.setValue(p0);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String it = (String) p0;
                 l_2.e(it, "it");
                 $state.setValue(p0);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String newValue = (String) p0;
                 l_2.e(newValue, "newValue");
@@ -45,36 +46,36 @@ public final class StateSetter implements u2.c_2 {
                 if (newValue.length() == 0 || Pattern.compile("^\\d*\\.?\\d{0,2}$").matcher(newValue).matches()) {
                     $state.setValue(p0);
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String it2 = (String) p0;
                 l_2.e(it2, "it");
                 $state.setValue(p0);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String it3 = (String) p0;
                 l_2.e(it3, "it");
                 $state.setValue(p0);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String it4 = (String) p0;
                 l_2.e(it4, "it");
                 $state.setValue(p0);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String it5 = (String) p0;
                 l_2.e(it5, "it");
                 $state.setValue(p0);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String it6 = (String) p0;
                 l_2.e(it6, "it");
                 $state.setValue(p0);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) p0).intValue();
                 $state.setValue(p0);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.asset.ui;
 import S.b0_2;
 
 import com.synetec.xianli.MainActivity;
+import kotlin.Unit;
 
 public final class TabSelectAction implements u2.a_2 {
     public TabSelectAction(b0_2 tabState, int kind) {
@@ -25,7 +26,7 @@ public final class TabSelectAction implements u2.a_2 {
                 tabState.h(1);
                 break;
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int kind;

@@ -3,6 +3,7 @@ package app.asset.ui;
 import O.x3;
 
 import S.p_2;
+import kotlin.Unit;
 
 public final class TextContent implements u2.e_2 {
     public TextContent(String label, int kind) {
@@ -24,7 +25,7 @@ public final class TextContent implements u2.e_2 {
                 } else {
                     x3.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 $composer2 = (p_2) composer;
                 if (((((Number) changed).intValue() & 3) == 2 && $composer2.y())) {
@@ -32,7 +33,7 @@ public final class TextContent implements u2.e_2 {
                 } else {
                     x3.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

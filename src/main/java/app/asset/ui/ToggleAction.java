@@ -3,6 +3,7 @@ package app.asset.ui;
 import S.X_2;
 
 import com.synetec.xianli.MainActivity;
+import kotlin.Unit;
 
 public final class ToggleAction implements u2.a_2 {
     public ToggleAction(X_2 mutableState, int kind) {
@@ -21,48 +22,48 @@ public final class ToggleAction implements u2.a_2 {
             case 0:
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 mutableState.setValue(true);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int defaultFlags2 = MainActivity.DEFAULT_FLAGS;
                 mutableState.setValue(true);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int defaultFlags3 = MainActivity.DEFAULT_FLAGS;
                 mutableState.setValue(false);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int defaultFlags4 = MainActivity.DEFAULT_FLAGS;
                 mutableState.setValue(null);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 mutableState.setValue(false);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Flips the flag. The current value must be a non-null Boolean, or the cast and
                 // unboxing throw.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 mutableState.setValue(true);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 mutableState.setValue(false);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 mutableState.setValue(null);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 mutableState.setValue(false);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 mutableState.setValue(false);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 mutableState.setValue(true);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(true);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.asset.ui2;
 
 import O.C1_2;
 import app.asset.ui.ToggleAction;
+import kotlin.Unit;
 
 /**
  * Each kind picks a ToggleAction code (6, 7 or 10) and fixed content. Any kind other than 0 or 1
@@ -49,7 +50,7 @@ public final class ActionButtonsContent implements u2.e_2 {
                             null, ButtonComposables.itemButtonContent, composer1, 196614, 30);
                 }
 
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 and the default branch have no return of their own and reach the shared
             // return at the end.
@@ -111,6 +112,6 @@ public final class ActionButtonsContent implements u2.e_2 {
             }
         }
 
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

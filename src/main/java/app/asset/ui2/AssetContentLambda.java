@@ -7,6 +7,7 @@ import app.ui.asset.AssetComposables;
 import com.synetec.xianli.data.model.Asset;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The pull-to-refresh box's content and the list inside it. As box content (g) it shows the empty placeholder
@@ -36,7 +37,7 @@ public final class AssetContentLambda implements u2.f_2, u2.c_2, u2.g_2 {
         S.p_2 composer1 = (S.p_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer1.y()) {
             composer1.M();
-            return i2.m_2.a;
+            return Unit.INSTANCE;
         }
         List assets = (List) this.assetsState.getValue();
         if (assets.isEmpty() && !((Boolean) this.refreshingState.getValue()).booleanValue()) {
@@ -50,7 +51,7 @@ public final class AssetContentLambda implements u2.f_2, u2.c_2, u2.g_2 {
                     composer1, 0);
             composer1.q(false);
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The LazyColumn content: the cards, then the progress item while a page loads. */
@@ -61,7 +62,7 @@ public final class AssetContentLambda implements u2.f_2, u2.c_2, u2.g_2 {
         if (((Boolean) this.loadingMoreState.getValue()).booleanValue()) {
             scope.item(null, null, CardComposables.deleteCardContent);
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One card; a click hands the asset's id to onAssetClick. */
@@ -78,6 +79,6 @@ public final class AssetContentLambda implements u2.f_2, u2.c_2, u2.g_2 {
         }
         composer1.q(false);
         AssetComposables.assetCard(asset, (u2.a_2) remembered, (app.runtime.Composer) composer1, 0);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

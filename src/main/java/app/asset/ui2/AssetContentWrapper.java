@@ -4,6 +4,7 @@ import app.data.dao.AssetDaoKt;
 import com.synetec.xianli.data.model.Asset;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls AssetEditBottomSheet again with the captured asset and list.
@@ -35,6 +36,6 @@ public final class AssetContentWrapper implements u2.e_2 {
         // The captured flags are used with bit 0 set; the incoming value is read and dropped.
         int iUpdateChangedFlags = S.d_2.V(this.flags | 1);
         AssetDaoKt.AssetEditBottomSheet(this.asset, this.items, this.content, this.onAction, composer, iUpdateChangedFlags);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import com.synetec.xianli.data.model.Asset;
 import common.NoOpCallback;
 
 import theme.ColorTokens;
+import kotlin.Unit;
 
 /**
  * Content of the modal bottom sheet for adding or editing an asset. It reads and writes only the
@@ -377,6 +378,6 @@ public final class AssetEditSheet implements u2.f_2 {
             // branch.
             composer.q(true);
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import O.B3;
 import O.x3;
 import O.y1_2;
 import theme.ColorTokens;
+import kotlin.Unit;
 
 /**
  * Composable content slots for the asset screens; each instance renders the slot chosen by its index.
@@ -61,7 +62,7 @@ public final class AssetFormLambda implements u2.e_2 {
    @Override
    public final Object h(Object composerObj, Object changed) {
       e0.l_2 modifier = e0.l_2.a;
-      i2.m_2 unit = i2.m_2.a;
+      Unit unit = Unit.INSTANCE;
       // Each slot skips its content when the composer reports nothing changed.
       switch(this.index) {
       case 0:

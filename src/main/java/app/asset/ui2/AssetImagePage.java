@@ -6,6 +6,7 @@ import app.data.dao.LocalPhotoEntity;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Pager page that shows the local photo file at the page index.
@@ -45,6 +46,6 @@ public final class AssetImagePage implements u2.g_2 {
         composer.q(false);
         // The callback attached to the image reports this page's index to onAction.
         N1.x_2.b(file, null, androidx.compose.foundation.a_2.d(fillElement, false, null, actionCallback, 7), A0.i.a, composer, 1572912);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

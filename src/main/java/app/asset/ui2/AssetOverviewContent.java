@@ -5,6 +5,7 @@ import O.x3;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.ui.asset.AssetComposables;
 import theme.ColorTokens;
+import kotlin.Unit;
 
 /**
  * Shows a fixed summary built from four values captured at construction. Nothing here changes
@@ -343,6 +344,6 @@ public final class AssetOverviewContent implements u2.e_2 {
             $composer.q(true);
         }
 
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import theme.ColorTokens;
 import com.synetec.xianli.data.model.Asset;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Page body inside a padded full-size box. Shows at most one of these: a loading indicator, an
@@ -202,6 +203,6 @@ public final class AssetPageContent implements u2.f_2 {
             }
             composer.q(true);
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.asset.ui2;
 
 import app.asset.sync.AssetViewModel;
 import app.asset.sync.ProfileLoadCoroutine;
+import kotlin.Unit;
 
 public final class AssetReloadContinuation extends o2.i implements u2.e_2 {
     public final AssetViewModel viewModel;
@@ -18,7 +19,7 @@ public final class AssetReloadContinuation extends o2.i implements u2.e_2 {
         AssetReloadContinuation $completion = (AssetReloadContinuation) k(
                 (E2.w_2) coroutineScope, (m2.c_2) continuation);
 
-        i2.m_2 $result = i2.m_2.a;
+        Unit $result = Unit.INSTANCE;
 
         $completion.m($result);
 
@@ -42,6 +43,6 @@ public final class AssetReloadContinuation extends o2.i implements u2.e_2 {
         E2.z_2.q(androidx.lifecycle.D_2.g(dashboardViewModel), null,
                 null, new ProfileLoadCoroutine(dashboardViewModel), 3);
 
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import com.synetec.xianli.data.model.Asset;
 import theme.ColorTokens;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Tag 0 draws the asset's notes. Any other tag draws the summary card: photo or category icon,
@@ -47,7 +48,7 @@ public final class AssetSummaryContent implements u2.e_2 {
                 } else {
                     composer.M();
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) obj;
@@ -230,7 +231,7 @@ public final class AssetSummaryContent implements u2.e_2 {
                 } else {
                     composer.M();
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.runtime.Composer;
 import app.ui.asset.AssetComposables;
 
 import com.synetec.xianli.data.model.Asset;
+import kotlin.Unit;
 
 /**
  * Restart lambda (low bit of changed forced on): kind 0 re-runs AssetComposables.assetCard, kind 1
@@ -28,10 +29,10 @@ public final class CardUpdateLambda implements u2.e_2 {
         switch (this.kind) {
             case 0:
                 AssetComposables.assetCard((Asset) this.$first, (u2.a_2) this.$onClick, (Composer) composer, changed);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 AssetComposables.messageBanner((String) this.$first, (u2.a_2) this.$onClick, (Composer) composer, changed);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import O.i1;
 import app.action.ActionAdapter;
 import com.synetec.xianli.data.model.Category;
 import theme.ColorTokens;
+import kotlin.Unit;
 
 /** One category's filter chip in the list screen's chip row (a LazyRow item): its icon and name; a click selects it. */
 public final class CategoryChipContent implements u2.f_2 {
@@ -22,7 +23,7 @@ public final class CategoryChipContent implements u2.f_2 {
         S.p_2 composer1 = (S.p_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer1.y()) {
             composer1.M();
-            return i2.m_2.a;
+            return Unit.INSTANCE;
         }
         composer1.R(-1517493010);
         boolean changedSelect = composer1.g(this.onSelect);
@@ -39,6 +40,6 @@ public final class CategoryChipContent implements u2.f_2 {
                 i1.b(l0.v_2.f, ColorTokens.colorTone8, 0L, accent, l0.v_2.c, 0L, composer1, 3452),
                 null, i1.a(true, this.selected, ColorTokens.colorTone10, accent, composer1, 240),
                 null, composer1, 384, 0, 2776);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

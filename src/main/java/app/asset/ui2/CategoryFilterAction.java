@@ -2,7 +2,7 @@ package app.asset.ui2;
 
 import com.synetec.xianli.data.model.Category;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 import app.ui.functions.ActionCallback;
 

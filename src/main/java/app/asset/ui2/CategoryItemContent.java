@@ -4,6 +4,7 @@ import O.x3;
 import O.y1_2;
 import app.ui.asset.AssetComposables;
 import com.synetec.xianli.data.model.Category;
+import kotlin.Unit;
 
 /**
  * Draws one part of a category entry chosen by kind: 0 the name, 1 the icon looked up from
@@ -36,7 +37,7 @@ public final class CategoryItemContent implements u2.e_2 {
                             0, null, null, composer1, 0, 0, 131070);
                 }
 
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 S.p_2 composer2 = (S.p_2) composer;
@@ -51,7 +52,7 @@ public final class CategoryItemContent implements u2.e_2 {
                             androidx.compose.foundation.layout.c_2.j(e0.l_2.a, 16), 0L, composer2, 432, 8);
                 }
 
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 S.p_2 composer3 = (S.p_2) composer;
@@ -66,6 +67,6 @@ public final class CategoryItemContent implements u2.e_2 {
             }
         }
 
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

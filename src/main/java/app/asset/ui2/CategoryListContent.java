@@ -6,6 +6,7 @@ import com.synetec.xianli.data.model.Category;
 import theme.ColorTokens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two layouts chosen by kind, and the two Object fields change type with it. For
@@ -27,7 +28,7 @@ public final class CategoryListContent implements u2.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        i2.m_2 unit = i2.m_2.a;
+        Unit unit = Unit.INSTANCE;
 
         S.Q_2 empty = S.l_2.a;
 

@@ -4,6 +4,7 @@ import O.C1_2;
 import O.Y0_2;
 
 import app.asset.ui.ExportTask;
+import kotlin.Unit;
 
 /**
  * Composable body that shows one action button. The ExportTask it creates is built from theme,
@@ -45,6 +46,6 @@ public final class ConfirmDialogContent implements u2.e_2 {
         } else {
             composer.M();
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

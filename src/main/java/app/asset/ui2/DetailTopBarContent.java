@@ -11,6 +11,7 @@ import app.asset.ui.ToggleAction;
 import com.synetec.xianli.data.model.Asset;
 
 import theme.ColorTokens;
+import kotlin.Unit;
 
 /**
  * The detail screen's top bar by kind: 0 the bar itself (back, title, actions), 1 the title (the
@@ -37,7 +38,7 @@ public final class DetailTopBarContent implements u2.e_2 {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return i2.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -45,7 +46,7 @@ public final class DetailTopBarContent implements u2.e_2 {
                         a0.f_2.b(1470950456, new OfflineBannerContent(this.onBack, 0), composer),
                         a0.f_2.b(-1820432505, new DetailTopBarContent(2, this.asset, this.onBack, this.onEdit, this.showDialog), composer),
                         ColorTokens.background, composer);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (this.asset == null) {
                     DialogComposables.sectionContentC.h(composer, 0);
@@ -53,7 +54,7 @@ public final class DetailTopBarContent implements u2.e_2 {
                     x3.b(this.asset.getName(), null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             ((A3) composer.l(B3.a)).g, composer, 384, 0, 65530);
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 composer.R(-1820420133);
                 if (this.asset != null) {
@@ -71,7 +72,7 @@ public final class DetailTopBarContent implements u2.e_2 {
                     C1_2.d((u2.a_2) onDeleteClick, null, false, null, null, DialogComposables.sectionContentF, composer, 196608, 30);
                 }
                 composer.q(false);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

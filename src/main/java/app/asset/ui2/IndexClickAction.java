@@ -1,5 +1,7 @@
 package app.asset.ui2;
 
+import kotlin.Unit;
+
 /**
  * Calling a() reports the fixed index to onAction as a boxed Integer.
  */
@@ -18,6 +20,6 @@ public final class IndexClickAction implements u2.a_2 {
     public final Object a() {
         Integer integer = this.index;
         this.onAction.i(integer);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

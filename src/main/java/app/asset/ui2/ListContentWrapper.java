@@ -3,6 +3,7 @@ package app.asset.ui2;
 import app.data.dao.AssetDaoKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls PhotoPager again with the captured list, index and callbacks.
@@ -34,6 +35,6 @@ public final class ListContentWrapper implements u2.e_2 {
         // The captured flags are used with bit 0 set; the int argument is discarded.
         int iUpdateChangedFlags = S.d_2.V(this.flags | 1);
         AssetDaoKt.PhotoPager(this.items, this.index, this.content, this.onAction, composer, iUpdateChangedFlags);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import O.y1_2;
 import app.support.ComposeUpdater;
 
 import theme.ColorTokens;
+import kotlin.Unit;
 
 /**
  * Tag 0 draws a text button that calls onRetry. Any other tag draws the offline row with a warning
@@ -25,7 +26,7 @@ public final class OfflineBannerContent implements u2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        i2.m_2 unit = i2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
                 S.p_2 composer = (S.p_2) obj;

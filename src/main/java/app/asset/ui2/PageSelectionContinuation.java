@@ -2,6 +2,7 @@ package app.asset.ui2;
 
 import app.asset.sync.AssetPhotoLoader;
 import app.asset.sync.UploadViewModel;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores the chosen position on the view model and starts an AssetPhotoLoader
@@ -22,7 +23,7 @@ public final class PageSelectionContinuation extends o2.i implements u2.e_2 {
         // Each call builds a fresh instance through k and runs it, so position stays fixed per
         // instance.
         PageSelectionContinuation continuation = (PageSelectionContinuation) this.k((E2.w_2) obj, (m2.c_2) obj2);
-        i2.m_2 unit = i2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class PageSelectionContinuation extends o2.i implements u2.e_2 {
         // value.
         long l = uploadViewModel.assetId = this.position;
         E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel), null, null, new AssetPhotoLoader(uploadViewModel, l), 3);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

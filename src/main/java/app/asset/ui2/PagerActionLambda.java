@@ -3,6 +3,7 @@ package app.asset.ui2;
 import app.data.dao.LocalPhotoEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three behaviours chosen by kind. The secondary constructor always selects kind 1, and its field
@@ -32,7 +33,7 @@ public final class PagerActionLambda implements u2.a_2 {
                 ((S.a0_2) this.items).h(0.0f);
                 ((S.a0_2) this.pagerState).h(0.0f);
                 ((u2.a_2) this.onDone).a();
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The current page must be a valid index into items, or get throws. That item's id
                 // goes to the state callback. onDone runs when items has at most one entry.
@@ -42,7 +43,7 @@ public final class PagerActionLambda implements u2.a_2 {
                 if (((List) this.items).size() <= 1) {
                     ((u2.a_2) this.onDone).a();
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // True only when the last visible index (0 if none) reaches the last entry, the
                 // items flag is true and the pagerState flag is false. For example, with 20

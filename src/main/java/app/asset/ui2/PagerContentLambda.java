@@ -23,6 +23,7 @@ import theme.ColorTokens;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two behaviours chosen by kind. Kind 0 draws one pager page with the zoom layer. Any other kind
@@ -50,7 +51,7 @@ public final class PagerContentLambda implements u2.g_2 {
 
     @Override
     public final Object d(Object arg0, Object arg1, Object arg2, Object arg3) {
-        i2.m_2 unit = i2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object shared = this.sharedState;
         O0_2 title = this.titleState;
         Object sourceValue = this.source;

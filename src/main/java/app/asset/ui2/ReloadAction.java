@@ -2,6 +2,7 @@ package app.asset.ui2;
 
 import app.asset.sync.AssetPhotoLoader;
 import app.asset.sync.UploadViewModel;
+import kotlin.Unit;
 
 public final class ReloadAction implements u2.a_2 {
     public final UploadViewModel viewModel;
@@ -19,6 +20,6 @@ public final class ReloadAction implements u2.a_2 {
         // AssetPageContent, the token is the asset id.
         long timestamp = uploadViewModel.assetId = this.token;
         E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel), null, null, new AssetPhotoLoader(uploadViewModel, timestamp), 3);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

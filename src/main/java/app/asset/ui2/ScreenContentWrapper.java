@@ -2,6 +2,7 @@ package app.asset.ui2;
 
 import app.asset.sync.UploadViewModel;
 import app.data.dao.AssetDaoKt;
+import kotlin.Unit;
 
 /**
  * Calls uploadScreen again with the arguments captured at construction.
@@ -32,6 +33,6 @@ public final class ScreenContentWrapper implements u2.e_2 {
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = S.d_2.V(this.flags | 1);
         AssetDaoKt.uploadScreen(this.viewModel, this.assetId, this.content, this.onAction, composer, iUpdateChangedFlags);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

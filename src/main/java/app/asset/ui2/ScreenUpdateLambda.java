@@ -5,6 +5,7 @@ import app.runtime.Composer;
 import app.ui.asset.AssetComposables;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda (low bit of changed forced on) of the list screen's two top composables, told apart by the first
@@ -33,6 +34,6 @@ public final class ScreenUpdateLambda implements u2.e_2 {
             AssetComposables.filterChipRow((List) this.$first, (String) this.$second, (u2.c_2) this.$third,
                     (Composer) composer, changed);
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

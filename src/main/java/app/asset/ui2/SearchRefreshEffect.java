@@ -1,6 +1,7 @@
 package app.asset.ui2;
 
 import app.asset.sync.AssetViewModel;
+import kotlin.Unit;
 
 /** LaunchedEffect body keyed on the load-more flag: when the list's end is visible, the next page is fetched. */
 public final class SearchRefreshEffect extends o2.i implements u2.e_2 {
@@ -15,7 +16,7 @@ public final class SearchRefreshEffect extends o2.i implements u2.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((SearchRefreshEffect) k(coroutineScope, (m2.c_2) continuation)).m(i2.m_2.a);
+        return ((SearchRefreshEffect) k(coroutineScope, (m2.c_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +29,6 @@ public final class SearchRefreshEffect extends o2.i implements u2.e_2 {
         if (((Boolean) this.loadMoreState.getValue()).booleanValue()) {
             this.viewModel.loadMore();
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.asset.sync.LocalPhotoImporter;
 import app.asset.sync.UploadViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class with two behaviours, chosen by kind.
@@ -33,14 +34,14 @@ public final class SelectionCallback implements u2.c_2 {
                     uploadViewModel.getClass();
                     E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel), null, null, new LocalPhotoImporter(uploadViewModel, list), 3);
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // A null id throws on unboxing before any job is launched.
                 long jLongValue = (Long) obj;
                 UploadViewModel uploadViewModel2 = this.viewModel;
                 uploadViewModel2.getClass();
                 E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel2), null, null, new LocalPhotoFileDeleter(uploadViewModel2, jLongValue), 3);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

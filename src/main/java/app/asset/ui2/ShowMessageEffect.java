@@ -8,6 +8,7 @@ import app.asset.sync.ErrorEvent;
 import app.asset.sync.PhotoSavedEvent;
 import app.asset.sync.UploadEvent;
 import app.asset.sync.UploadViewModel;
+import kotlin.Unit;
 
 /**
  * Acts on the UploadEvent held in state each time it runs.
@@ -29,7 +30,7 @@ public final class ShowMessageEffect extends o2.i implements u2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ShowMessageEffect effect = (ShowMessageEffect) this.k((E2.w_2) obj, (m2.c_2) obj2);
-        i2.m_2 unit = i2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -63,10 +64,10 @@ public final class ShowMessageEffect extends o2.i implements u2.e_2 {
             // A null event does nothing. Any UploadEvent type not handled above throws E2.p_2, so
             // a new subtype needs its own branch.
             if (event == null) {
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             throw new E2.p_2();
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

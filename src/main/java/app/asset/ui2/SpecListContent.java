@@ -13,6 +13,7 @@ import app.support.ComposeUpdater;
 import theme.ColorTokens;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Renders by tag: tag 0 lays out items as a column of rows, each with a label and a value, and any
@@ -128,7 +129,7 @@ public final class SpecListContent implements u2.e_2 {
                 } else {
                     composer.M();
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) obj;
@@ -139,7 +140,7 @@ public final class SpecListContent implements u2.e_2 {
                 } else {
                     composer.M();
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

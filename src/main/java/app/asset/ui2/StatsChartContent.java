@@ -8,7 +8,7 @@ import app.ui.asset.AssetComposables;
 import app.compose.KeyHashUpdater;
 import app.intrinsics.Intrinsics;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionReference;

@@ -7,7 +7,7 @@ import app.asset.ui.CloseablesKt;
 import app.asset.ui.TextContent;
 import app.intrinsics.Intrinsics;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableState;

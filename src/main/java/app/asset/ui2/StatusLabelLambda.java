@@ -3,6 +3,7 @@ package app.asset.ui2;
 import O.A3;
 import O.B3;
 import O.x3;
+import kotlin.Unit;
 
 /** The status chip's label: the status text in its colour, small, with padding. */
 public final class StatusLabelLambda implements u2.e_2 {
@@ -24,6 +25,6 @@ public final class StatusLabelLambda implements u2.e_2 {
             x3.b(this.label, androidx.compose.foundation.layout.b_2.h(e0.l_2.a, 8, 2), this.color, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, 48, 0, 65528);
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

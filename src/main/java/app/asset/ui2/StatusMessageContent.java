@@ -13,6 +13,7 @@ import app.asset.ui.ResetAction;
 import app.support.ComposeUpdater;
 
 import theme.ColorTokens;
+import kotlin.Unit;
 
 /**
  * Tag 0 shows a button drawn with cancelDialogContent. Other tags show a row with an info icon,
@@ -55,7 +56,7 @@ public final class StatusMessageContent implements u2.e_2 {
                 } else {
                     composer.M();
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) obj;
@@ -104,7 +105,7 @@ public final class StatusMessageContent implements u2.e_2 {
                 } else {
                     composer.M();
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import app.stats.compose.StatsComposablesKt;
 import app.ui.asset.AssetComposables;
 
 import theme.ThemeScaffold;
+import kotlin.Unit;
 
 /**
  * Restart lambda (changed flags with the low bit forced on): kind 0 re-runs AssetComposables.emptyAssetsPlaceholder,
@@ -28,16 +29,16 @@ public final class StatusUpdateLambda implements u2.e_2 {
         switch (this.kind) {
             case 0:
                 AssetComposables.emptyAssetsPlaceholder((u2.a_2) this.$target, (app.runtime.Composer) composer, changed);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 StatsComposablesKt.renderStatsScreen((AssetViewModel) this.$target, (p_2) composer, changed);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AssetComposables.actionButton((u2.a_2) this.$target, (app.runtime.Composer) composer, changed);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ThemeScaffold.ScaffoldContent((ComposableContent) this.$target, (p_2) composer, changed);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.asset.ui2;
 import com.synetec.xianli.data.model.Category;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The category chip row's LazyRow content: the 全部 chip, then one chip per level-1 category. */
 public final class TagClickLambda implements u2.c_2 {
@@ -25,6 +26,6 @@ public final class TagClickLambda implements u2.c_2 {
             scope.item(name, null, new a0.a_2(1846394325,
                     new CategoryChipContent((Category) category, name.equals(this.selectedTag), (u2.c_2) this.onFilterClick), true));
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.asset.ui2;
 
+import kotlin.Unit;
+
 /** LaunchedEffect body keyed on the search bar's expanded flag: once expanded, the search field asks for focus. */
 public final class ToggleEffect extends o2.i implements u2.e_2 {
     public final j0.n_2 focusRequester;
@@ -13,7 +15,7 @@ public final class ToggleEffect extends o2.i implements u2.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((ToggleEffect) k(coroutineScope, (m2.c_2) continuation)).m(i2.m_2.a);
+        return ((ToggleEffect) k(coroutineScope, (m2.c_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class ToggleEffect extends o2.i implements u2.e_2 {
         if (((Boolean) this.expandedState.getValue()).booleanValue()) {
             this.focusRequester.requestFocus();
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.asset.ui2;
 
 import app.asset.sync.AssetViewModel;
+import kotlin.Unit;
 
 /**
  * The list screen's reload actions: kind 0 the offline banner's 重试, kind 1 the error banner's 重试, kind 2 pull
@@ -18,6 +19,6 @@ public final class ViewModelClickHandler implements u2.a_2 {
     @Override
     public final Object a() {
         this.viewModel.reloadAssets();
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.asset.ui2;
 
+import kotlin.Unit;
+
 /**
  * Applies one transform gesture to the shared scale and offset states. Rotation is only
  * type-checked and never changes anything.
@@ -39,6 +41,6 @@ public final class ZoomGestureLambda implements u2.g_2 {
             offsetXState.h(0.0f);
             offsetYState.h(0.0f);
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

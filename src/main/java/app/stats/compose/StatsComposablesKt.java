@@ -89,6 +89,7 @@ import x.s_2;
 
 import y.v_2;
 import y.y_2;
+import kotlin.Unit;
 
 /**
  * Static holder for the stats screen composables and a set of unrelated platform and collection
@@ -476,7 +477,7 @@ public abstract class StatsComposablesKt {
             O0_2 statsState = S.d_2.u(dashboardViewModel.selectedAsset, composer);
             O0_2 valuationState = S.d_2.u(dashboardViewModel.message, composer);
             O0_2 refreshingState = S.d_2.u(dashboardViewModel.showNotice, composer);
-            i2.m_2 unit = i2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(-1252397624);
             boolean changed = composer.i(dashboardViewModel);
             Object remembered = composer.H();
