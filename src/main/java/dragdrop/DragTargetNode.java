@@ -13,7 +13,7 @@ import android.view.DragEvent;
 import app.coroutine.NodeBase;
 import app.data.dao.AssetDaoKt;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.ObjectRef;
 
 /**

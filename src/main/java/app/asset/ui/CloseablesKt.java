@@ -66,7 +66,7 @@ import interaction.InteractionCollector;
 import interaction.InteractionSource;
 
 import internal.ClassReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import internal.TypeIntrinsics;
 
@@ -142,7 +142,7 @@ import widget.CompatTextView;
 
 public abstract class CloseablesKt {
 	public static final int randomIntIn(Random random, IntRange range) {
-		Intrinsics.e(random, "<this>");
+		Intrinsics.checkNotNullParameter(random, "<this>");
 		// An empty range throws IllegalArgumentException.
 		if (range.isEmpty()) {
 			throw new IllegalArgumentException("Cannot get random in empty range: " + range);
@@ -159,7 +159,7 @@ public abstract class CloseablesKt {
 	}
 
 	public static CoroutineContext plusContext(ContextElement element, CoroutineContext context) {
-		Intrinsics.e(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		// Adding an element to the empty context yields just the element.
 		return context != EmptyCoroutineContext.d ? (CoroutineContext) context.v(element, new FoldOperation(8)) : element;
 	}
@@ -168,7 +168,7 @@ public abstract class CloseablesKt {
 	 * Clears from start inclusive to end exclusive; when start >= end, nothing changes.
 	 */
 	public static final void fillNulls(Object[] array, int start, int end) {
-		Intrinsics.e(array, "<this>");
+		Intrinsics.checkNotNullParameter(array, "<this>");
 		while (start < end) {
 			array[start] = null;
 			start++;
@@ -240,7 +240,7 @@ public abstract class CloseablesKt {
 	}
 
 	public static Object runWithContext(Function2 block, Object receiver, Continuation completion) {
-		Intrinsics.e(block, "<this>");
+		Intrinsics.checkNotNullParameter(block, "<this>");
 		CoroutineContext context = completion.n();
 		// An empty context picks the restricted wrapper; any other context is passed along with
 		// the completion.
@@ -250,9 +250,9 @@ public abstract class CloseablesKt {
 	}
 
 	public static final void AssetForm(PhotoViewModel viewModel, Function0 onDismiss, Function0 onAdded, Asset asset, Composer composer, int changed, int defaults) {
-		Intrinsics.e(viewModel, "viewModel");
-		Intrinsics.e(onDismiss, "onDismiss");
-		Intrinsics.e(onAdded, "onAdded");
+		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+		Intrinsics.checkNotNullParameter(onAdded, "onAdded");
 		composer.T(1691918617);
 		int dirty;
 		// Each parameter has a 3-bit group in changed: viewModel 6, onDismiss 48, onAdded 384,
@@ -323,7 +323,7 @@ public abstract class CloseablesKt {
 						break;
 					}
 					matchingCategory = it.next();
-					if (Intrinsics.a(((Category) matchingCategory).getName(), currentAsset != null ? currentAsset.getCategory_l1() : null)) {
+					if (Intrinsics.areEqual(((Category) matchingCategory).getName(), currentAsset != null ? currentAsset.getCategory_l1() : null)) {
 						break;
 					}
 				}
@@ -614,7 +614,7 @@ public abstract class CloseablesKt {
 			return false;
 		}
 		for (int index = 0; index < length; index++) {
-			if (!Intrinsics.a(array[offset + index], list.get(index))) {
+			if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
 				return false;
 			}
 		}
@@ -639,7 +639,7 @@ public abstract class CloseablesKt {
 		}
 		sb.append("]");
 		String string = sb.toString();
-		Intrinsics.d(string, "toString(...)");
+		Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 		return string;
 	}
 
@@ -785,7 +785,7 @@ public abstract class CloseablesKt {
 	}
 
 	public static Continuation createCoroutine(Continuation receiver, Continuation completion, Function2 block) {
-		Intrinsics.e(block, "<this>");
+		Intrinsics.checkNotNullParameter(block, "<this>");
 		if (block instanceof BaseContinuationImpl) {
 			return ((BaseContinuationImpl) block).k(receiver, completion);
 		}
@@ -799,16 +799,16 @@ public abstract class CloseablesKt {
 	}
 
 	public static ContextElement getElement(ContextElement element, ContextKey key) {
-		Intrinsics.e(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		// An element used as a context holds only itself, so any other key gives null.
-		if (!Intrinsics.a(element.getKey(), key)) {
+		if (!Intrinsics.areEqual(element.getKey(), key)) {
 			return null;
 		}
 		return element;
 	}
 
 	public static final Class toBoxedClass(KClass kClass) {
-		Intrinsics.e(kClass, "<this>");
+		Intrinsics.checkNotNullParameter(kClass, "<this>");
 		Class javaClass = ((ClassReference) kClass).a();
 		// Non-primitive classes are returned as they are. Primitives map to their wrapper class,
 		// and void maps to Void.
@@ -964,7 +964,7 @@ public abstract class CloseablesKt {
 	}
 
 	public static Continuation intercepted(Continuation continuation) {
-		Intrinsics.e(continuation, "<this>");
+		Intrinsics.checkNotNullParameter(continuation, "<this>");
 		// Any continuation that is not a ContinuationImpl is returned unchanged.
 		ContinuationImpl continuationImpl = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
 		// The wrapped continuation is computed once and stored back, so later calls return the
@@ -994,14 +994,14 @@ public abstract class CloseablesKt {
 	}
 
 	public static InitializerLazy unsafeLazy(Function0 initializer) {
-		Intrinsics.e(initializer, "initializer");
+		Intrinsics.checkNotNullParameter(initializer, "initializer");
 		return new InitializerLazy(initializer);
 	}
 
 	public static CoroutineContext minusElement(ContextElement element, ContextKey key) {
-		Intrinsics.e(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		// Removing an element's own key from a one-element context leaves the empty context.
-		return Intrinsics.a(element.getKey(), key) ? EmptyCoroutineContext.d : element;
+		return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.d : element;
 	}
 
 	public static MappedByteBuffer mapFileToBuffer(Context context, Uri uri) {

@@ -17,6 +17,7 @@ import r0.A_2;
 import x.c0_2;
 import x.t_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationBarContent implements u2.f_2 {
     public NavigationBarContent(int kind, Object mutableState) {
@@ -31,7 +32,7 @@ public final class NavigationBarContent implements u2.f_2 {
                 c0_2 $this$NavigationBar = (c0_2) scope;
                 p_2 $composer = (p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                v2.l_2.e($this$NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                 int $dirty = $changed;
                 // When the caller gives no bits for the scope in 6, they are derived here: 4 when
                 // g() returns true for the scope, 2 otherwise.
@@ -152,7 +153,7 @@ public final class NavigationBarContent implements u2.f_2 {
                 t_2 $this$DatePickerDialog = (t_2) scope;
                 p_2 $composer2 = (p_2) composer;
                 int $changed2 = ((Number) changed).intValue();
-                v2.l_2.e($this$DatePickerDialog, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter($this$DatePickerDialog, "$this$DatePickerDialog");
                 // The date picker body is skipped when the masked bits equal 16 and y() returns
                 // true. Otherwise X0_2.b gets the Y0_2 held in $show$delegate.
                 if (($changed2 & 17) == 16 && $composer2.y()) {

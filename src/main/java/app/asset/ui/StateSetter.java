@@ -5,7 +5,7 @@ import S.X_2;
 import com.synetec.xianli.MainActivity;
 import com.synetec.xianli.data.model.Asset;
 
-import v2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class StateSetter implements u2.c_2 {
             case 0:
                 Asset asset = (Asset) p0;
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
-                l_2.e(asset, "asset");
+                Intrinsics.checkNotNullParameter(asset, "asset");
                 $state.setValue(asset);
                 return Unit.INSTANCE;
             case 1:
@@ -36,12 +36,12 @@ public final class StateSetter implements u2.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 String it = (String) p0;
-                l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $state.setValue(p0);
                 return Unit.INSTANCE;
             case 3:
                 String newValue = (String) p0;
-                l_2.e(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 // Accept only empty input or a number with at most two decimal places.
                 if (newValue.length() == 0 || Pattern.compile("^\\d*\\.?\\d{0,2}$").matcher(newValue).matches()) {
                     $state.setValue(p0);
@@ -49,27 +49,27 @@ public final class StateSetter implements u2.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 String it2 = (String) p0;
-                l_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 $state.setValue(p0);
                 return Unit.INSTANCE;
             case 5:
                 String it3 = (String) p0;
-                l_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 $state.setValue(p0);
                 return Unit.INSTANCE;
             case 6:
                 String it4 = (String) p0;
-                l_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 $state.setValue(p0);
                 return Unit.INSTANCE;
             case 7:
                 String it5 = (String) p0;
-                l_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 $state.setValue(p0);
                 return Unit.INSTANCE;
             case 8:
                 String it6 = (String) p0;
-                l_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 $state.setValue(p0);
                 return Unit.INSTANCE;
             default:

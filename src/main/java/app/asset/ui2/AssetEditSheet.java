@@ -23,6 +23,7 @@ import common.NoOpCallback;
 
 import theme.ColorTokens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the modal bottom sheet for adding or editing an asset. It reads and writes only the
@@ -94,7 +95,7 @@ public final class AssetEditSheet implements u2.f_2 {
         x.t_2 sheetScope = (x.t_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        v2.l_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // 17 is 0b10001. The body is skipped only when bit 4 is set, bit 0 is clear and y()
         // returns true.
         if ((iIntValue & 17) == 16 && composer.y()) {
@@ -125,7 +126,7 @@ public final class AssetEditSheet implements u2.f_2 {
             C0.h_2 nodeSetter2 = C0.j_2.g;
             // A.w_2.m runs when O is set or when the stored value differs from i10, so a repeat
             // pass with the same value skips it.
-            if (composer.O || !v2.l_2.a(composer.H(), Integer.valueOf(i10))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i10))) {
                 A.w_2.m(i10, composer, i10, nodeSetter2);
             }
             S.d_2.R(composer, modifierD, C0.j_2.d);

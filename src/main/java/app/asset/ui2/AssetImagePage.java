@@ -7,6 +7,7 @@ import app.data.dao.LocalPhotoEntity;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager page that shows the local photo file at the page index.
@@ -28,7 +29,7 @@ public final class AssetImagePage implements u2.g_2 {
         int iIntValue = ((Number) obj2).intValue();
         S.p_2 composer = (S.p_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
-        v2.l_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page index must be below items.size(), or get throws IndexOutOfBoundsException.
         File file = new File(((LocalPhotoEntity) this.items.get(iIntValue)).filePath);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

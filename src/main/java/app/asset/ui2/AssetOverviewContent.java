@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.ui.asset.AssetComposables;
 import theme.ColorTokens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a fixed summary built from four values captured at construction. Nothing here changes
@@ -82,7 +83,7 @@ public final class AssetOverviewContent implements u2.e_2 {
 
             // A.w_2.m runs on the O path, or when H() no longer returns an Integer equal to key.
             // Otherwise the stored key is left as is.
-            if ($composer.O || !v2.l_2.a($composer.H(), Integer.valueOf(key))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(key))) {
 
                 A.w_2.m(key, $composer, key, setNodeKey);
             }
@@ -124,7 +125,7 @@ public final class AssetOverviewContent implements u2.e_2 {
 
             S.d_2.R($composer, localMap2, setCompositionLocalMap);
 
-            if ($composer.O || !v2.l_2.a($composer.H(), Integer.valueOf(key2))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(key2))) {
 
                 A.w_2.m(key2, $composer, key2, setNodeKey);
             }
@@ -154,7 +155,7 @@ public final class AssetOverviewContent implements u2.e_2 {
 
             S.d_2.R($composer, localMap3, setCompositionLocalMap);
 
-            if ($composer.O || !v2.l_2.a($composer.H(), Integer.valueOf(key3))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(key3))) {
 
                 A.w_2.m(key3, $composer, key3, setNodeKey);
             }
@@ -196,7 +197,7 @@ public final class AssetOverviewContent implements u2.e_2 {
 
             S.d_2.R($composer, localMap4, setCompositionLocalMap);
 
-            if ($composer.O || !v2.l_2.a($composer.H(), Integer.valueOf(key4))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(key4))) {
 
                 A.w_2.m(key4, $composer, key4, setNodeKey);
             }
@@ -236,7 +237,7 @@ public final class AssetOverviewContent implements u2.e_2 {
 
             S.d_2.R($composer, localMap5, setCompositionLocalMap);
 
-            if ($composer.O || !v2.l_2.a($composer.H(), Integer.valueOf(key5))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(key5))) {
 
                 A.w_2.m(key5, $composer, key5, setNodeKey);
             }
@@ -309,7 +310,7 @@ public final class AssetOverviewContent implements u2.e_2 {
 
             S.d_2.R($composer, localMap6, setCompositionLocalMap);
 
-            if ($composer.O || !v2.l_2.a($composer.H(), Integer.valueOf(key6))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(key6))) {
 
                 A.w_2.m(key6, $composer, key6, setNodeKey);
             }

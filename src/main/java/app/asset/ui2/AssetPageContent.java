@@ -19,6 +19,7 @@ import com.synetec.xianli.data.model.Asset;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body inside a padded full-size box. Shows at most one of these: a loading indicator, an
@@ -51,7 +52,7 @@ public final class AssetPageContent implements u2.f_2 {
         x.V_2 padding = (x.V_2) paddingArg;
         S.p_2 composer = (S.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        v2.l_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 2 and 4 of changedArg describe padding. When neither is set, padding is checked
         // here and the result is recorded: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -84,7 +85,7 @@ public final class AssetPageContent implements u2.f_2 {
             C0.h_2 setCompoundKey = C0.j_2.g;
             // The compound key is written when a node is being inserted or when the value from H()
             // differs from compoundKey. Otherwise that write is skipped.
-            if (composer.O || !v2.l_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 A.w_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -105,7 +106,7 @@ public final class AssetPageContent implements u2.f_2 {
                 }
                 S.d_2.R(composer, loadingPolicy, setMeasurePolicy);
                 S.d_2.R(composer, loadingLocals, setLocals);
-                if (composer.O || !v2.l_2.a(composer.H(), Integer.valueOf(loadingKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(loadingKey))) {
                     A.w_2.m(loadingKey, composer, loadingKey, setCompoundKey);
                 }
                 S.d_2.R(composer, loadingModifier, setModifier);
@@ -131,7 +132,7 @@ public final class AssetPageContent implements u2.f_2 {
                     }
                     S.d_2.R(composer, columnPolicy, setMeasurePolicy);
                     S.d_2.R(composer, errorLocals, setLocals);
-                    if (composer.O || !v2.l_2.a(composer.H(), Integer.valueOf(errorKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(errorKey))) {
                         A.w_2.m(errorKey, composer, errorKey, setCompoundKey);
                     }
                     S.d_2.R(composer, errorModifier, setModifier);
@@ -140,7 +141,7 @@ public final class AssetPageContent implements u2.f_2 {
                     // The error message is read again here. This branch runs only because the
                     // earlier read was non-null.
                     String errorText = (String) error.getValue();
-                    v2.l_2.b(errorText);
+                    Intrinsics.checkNotNull(errorText);
                     x3.b(errorText, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 16));
                     composer.R(1228511326);
@@ -168,7 +169,7 @@ public final class AssetPageContent implements u2.f_2 {
                     if (((Asset) assetValueState.getValue()) != null) {
                         composer.R(-1280396904);
                         Asset asset = (Asset) assetValueState.getValue();
-                        v2.l_2.b(asset);
+                        Intrinsics.checkNotNull(asset);
                         List list = (List) this.assetListState.getValue();
                         composer.R(-41298240);
                         c.f_2 launcher = this.callbacks;

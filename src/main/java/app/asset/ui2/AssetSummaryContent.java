@@ -17,6 +17,7 @@ import theme.ColorTokens;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag 0 draws the asset's notes. Any other tag draws the summary card: photo or category icon,
@@ -38,10 +39,10 @@ public final class AssetSummaryContent implements u2.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     String notes2 = this.asset.getNotes();
-                    v2.l_2.b(notes2);
+                    Intrinsics.checkNotNull(notes2);
                     L0.J_2 labelStyle = ((A3) composer.l(B3.a)).k;
                     long l = ColorTokens.textPrimary;
-                    // The notes are first handed to v2.l_2.b and then drawn with 16 padding in
+                    // The notes are first handed to Intrinsics.checkNotNull and then drawn with 16 padding in
                     // textPrimary.
                     x3.b(notes2, androidx.compose.foundation.layout.b_2.g(e0.l_2.a, 16), l, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
@@ -76,7 +77,7 @@ public final class AssetSummaryContent implements u2.e_2 {
                     C0.h_2 setResolvedCompositionLocals2 = C0.j_2.e;
                     S.d_2.R(composer, compositionReference, setResolvedCompositionLocals2);
                     C0.h_2 setCompositeKeyHash2 = C0.j_2.g;
-                    if (composer.O || !v2.l_2.a(composer.H(), n)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), n)) {
                         ComposeUpdater.updateCompositeKeyHash(n, composer, n, setCompositeKeyHash2);
                     }
                     C0.h_2 setModifier2 = C0.j_2.d;
@@ -102,7 +103,7 @@ public final class AssetSummaryContent implements u2.e_2 {
                     }
                     S.d_2.R(composer, measurePolicy, setMeasurePolicy2);
                     S.d_2.R(composer, compositionReference2, setResolvedCompositionLocals2);
-                    if (composer.O || !v2.l_2.a(composer.H(), n2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), n2)) {
                         ComposeUpdater.updateCompositeKeyHash(n2, composer, n2, setCompositeKeyHash2);
                     }
                     S.d_2.R(composer, modifier5, setModifier2);
@@ -153,7 +154,7 @@ public final class AssetSummaryContent implements u2.e_2 {
                     }
                     S.d_2.R(composer, columnMeasurePolicy, setMeasurePolicy2);
                     S.d_2.R(composer, compositionReference3, setResolvedCompositionLocals2);
-                    if (composer.O || !v2.l_2.a(composer.H(), n3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), n3)) {
                         ComposeUpdater.updateCompositeKeyHash(n3, composer, n3, setCompositeKeyHash2);
                     }
                     S.d_2.R(composer, modifier7, setModifier2);
@@ -204,7 +205,7 @@ public final class AssetSummaryContent implements u2.e_2 {
                     }
                     S.d_2.R(composer, rowMeasurePolicy2, setMeasurePolicy2);
                     S.d_2.R(composer, compositionReference4, setResolvedCompositionLocals2);
-                    if (composer.O || !v2.l_2.a(composer.H(), n4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), n4)) {
                         ComposeUpdater.updateCompositeKeyHash(n4, composer, n4, setCompositeKeyHash2);
                     }
                     S.d_2.R(composer, modifier8, setModifier2);

@@ -7,6 +7,7 @@ import theme.ColorTokens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two layouts chosen by kind, and the two Object fields change type with it. For
@@ -43,7 +44,7 @@ public final class CategoryListContent implements u2.f_2 {
 
                 int intValue = ((Number) obj3).intValue();
 
-                v2.l_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
 
                 // Tests two bits: 0x10 set and 0x01 clear. A value of 16 may skip, while 17 or 0
                 // never does.
@@ -62,7 +63,7 @@ public final class CategoryListContent implements u2.f_2 {
 
                         // Selection compares names, not the Category objects. A null selection
                         // compares null with each name.
-                        boolean isSelected = v2.l_2.a(selectedCategory != null
+                        boolean isSelected = Intrinsics.areEqual(selectedCategory != null
                                 ? selectedCategory.getName() : null, category.getName());
 
                         // R(...) is matched by q(false) after the action is fetched. Both must
@@ -119,7 +120,7 @@ public final class CategoryListContent implements u2.f_2 {
 
                 int intValue2 = ((Number) obj3).intValue();
 
-                v2.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if (((intValue2 & 0x11) == 16) && composer2.y()) {
                     composer2.M();

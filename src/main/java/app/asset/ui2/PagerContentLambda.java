@@ -24,6 +24,7 @@ import theme.ColorTokens;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours chosen by kind. Kind 0 draws one pager page with the zoom layer. Any other kind
@@ -63,7 +64,7 @@ public final class PagerContentLambda implements u2.g_2 {
                 int page = ((Number) arg1).intValue();
                 S.p_2 composer = (S.p_2) arg2;
                 ((Number) arg3).intValue();
-                v2.l_2.e(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // page must be a valid index into the source list, or get throws. The image file
                 // comes from that item's path.
                 File file = new File(((LocalPhotoEntity) ((List) sourceValue).get(page)).filePath);
@@ -96,7 +97,7 @@ public final class PagerContentLambda implements u2.g_2 {
                 final boolean searching = ((Boolean) arg1).booleanValue();
                 S.p_2 composer2 = (S.p_2) arg2;
                 ((Number) arg3).intValue();
-                v2.l_2.e(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 e0.f_2 verticalAlignment = e0.b_2.n;
                 e0.l_2 baseModifier = e0.l_2.a;
                 // The searching flag picks the row: the search field when true, the title with a
@@ -123,7 +124,7 @@ public final class PagerContentLambda implements u2.g_2 {
                     S.d_2.R(composer2, rowPolicy, C0.j_2.f);
                     S.d_2.R(composer2, rowLocals, C0.j_2.e);
                     C0.h_2 setCompoundKey = C0.j_2.g;
-                    if (composer2.O || !v2.l_2.a(composer2.H(), Integer.valueOf(rowKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowKey))) {
                         A.w_2.m(rowKey, composer2, rowKey, setCompoundKey);
                     }
                     S.d_2.R(composer2, materialized, C0.j_2.d);
@@ -223,7 +224,7 @@ public final class PagerContentLambda implements u2.g_2 {
                     S.d_2.R(composer2, rowPolicy, C0.j_2.f);
                     S.d_2.R(composer2, rowLocals, C0.j_2.e);
                     C0.h_2 setCompoundKey = C0.j_2.g;
-                    if (composer2.O || !v2.l_2.a(composer2.H(), Integer.valueOf(rowKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowKey))) {
                         A.w_2.m(rowKey, composer2, rowKey, setCompoundKey);
                     }
                     S.d_2.R(composer2, materialized, C0.j_2.d);

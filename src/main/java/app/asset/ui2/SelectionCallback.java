@@ -6,6 +6,7 @@ import app.asset.sync.UploadViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class with two behaviours, chosen by kind.
@@ -27,7 +28,7 @@ public final class SelectionCallback implements u2.c_2 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                v2.l_2.e(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty selection starts no import job.
                 if (!list.isEmpty()) {
                     UploadViewModel uploadViewModel = this.viewModel;

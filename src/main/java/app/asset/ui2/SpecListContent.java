@@ -14,6 +14,7 @@ import theme.ColorTokens;
 
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders by tag: tag 0 lays out items as a column of rows, each with a label and a value, and any
@@ -55,7 +56,7 @@ public final class SpecListContent implements u2.e_2 {
                     S.d_2.R(composer, columnMeasurePolicy, C0.j_2.f);
                     S.d_2.R(composer, compositionReference, C0.j_2.e);
                     C0.h_2 setCompositeKeyHash2 = C0.j_2.g;
-                    if (composer.O || !v2.l_2.a(composer.H(), n)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), n)) {
                         ComposeUpdater.updateCompositeKeyHash(n, composer, n, setCompositeKeyHash2);
                     }
                     S.d_2.R(composer, modifier2, C0.j_2.d);
@@ -101,7 +102,7 @@ public final class SpecListContent implements u2.e_2 {
                         S.d_2.R(composer, rowMeasurePolicy, C0.j_2.f);
                         S.d_2.R(composer, compositionReference2, C0.j_2.e);
                         C0.h_2 setCompositeKeyHash3 = C0.j_2.g;
-                        if (composer.O || !v2.l_2.a(composer.H(), n5)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), n5)) {
                             ComposeUpdater.updateCompositeKeyHash(n5, composer, n5, setCompositeKeyHash3);
                         }
                         S.d_2.R(composer, modifier4, C0.j_2.d);

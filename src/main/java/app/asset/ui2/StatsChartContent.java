@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.ui.asset.AssetComposables;
 import app.compose.KeyHashUpdater;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Pair;
 import kotlin.Unit;
 import app.runtime.Composer;

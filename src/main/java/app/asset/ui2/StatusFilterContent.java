@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.asset.ui.ResetAction;
 import app.asset.ui.CloseablesKt;
 import app.asset.ui.TextContent;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Pair;
 import kotlin.Unit;
 import app.runtime.Composer;

@@ -14,6 +14,7 @@ import app.support.ComposeUpdater;
 
 import theme.ColorTokens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag 0 shows a button drawn with cancelDialogContent. Other tags show a row with an info icon,
@@ -79,7 +80,7 @@ public final class StatusMessageContent implements u2.e_2 {
                     S.d_2.R(composer, rowMeasurePolicy, C0.j_2.f);
                     S.d_2.R(composer, compositionReference, C0.j_2.e);
                     C0.h_2 setCompositeKeyHash2 = C0.j_2.g;
-                    if (composer.O || !v2.l_2.a(composer.H(), n)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), n)) {
                         ComposeUpdater.updateCompositeKeyHash(n, composer, n, setCompositeKeyHash2);
                     }
                     S.d_2.R(composer, modifier2, C0.j_2.d);

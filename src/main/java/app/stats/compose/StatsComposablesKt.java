@@ -90,6 +90,7 @@ import x.s_2;
 import y.v_2;
 import y.y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static holder for the stats screen composables and a set of unrelated platform and collection
@@ -233,7 +234,7 @@ public abstract class StatsComposablesKt {
             h_2 keyHashSetter = j_2.g;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged hash causes no write.
-            if (composer.O || !v2.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 ComposeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             S.d_2.R(composer, materialized, j_2.d);
@@ -463,7 +464,7 @@ public abstract class StatsComposablesKt {
      * placeholder or the summary, category and status cards.
      */
     public static final void renderStatsScreen(AssetViewModel dashboardViewModel, p_2 composer, int i) {
-        v2.l_2.e(dashboardViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(dashboardViewModel, "viewModel");
         composer.T(50710548);
         int dirty;
         if ((i & 6) == 0) {
@@ -513,7 +514,7 @@ public abstract class StatsComposablesKt {
             h_2 localMapSetter = j_2.e;
             S.d_2.R(composer, localMap, localMapSetter);
             h_2 keyHashSetter = j_2.g;
-            if (composer.O || !v2.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 ComposeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             h_2 modifierSetter = j_2.d;
@@ -549,7 +550,7 @@ public abstract class StatsComposablesKt {
                 }
                 S.d_2.R(composer, boxPolicy, measurePolicySetter);
                 S.d_2.R(composer, boxLocalMap, localMapSetter);
-                if (composer.O || !v2.l_2.a(composer.H(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                     ComposeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                 }
                 S.d_2.R(composer, boxMaterialized, modifierSetter);
@@ -565,7 +566,7 @@ public abstract class StatsComposablesKt {
                 }
                 S.d_2.R(composer, emptyColumnPolicy, measurePolicySetter);
                 S.d_2.R(composer, emptyLocalMap, localMapSetter);
-                if (composer.O || !v2.l_2.a(composer.H(), emptyKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), emptyKeyHash)) {
                     ComposeUpdater.updateCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, keyHashSetter);
                 }
                 S.d_2.R(composer, emptyMaterialized, modifierSetter);
@@ -585,7 +586,7 @@ public abstract class StatsComposablesKt {
             } else {
                 composer.R(1920395729);
                 StatsResult statsResult = (StatsResult) statsState.getValue();
-                v2.l_2.b(statsResult);
+                Intrinsics.checkNotNull(statsResult);
                 int total_assets = statsResult.getTotal_assets();
                 double total_value = statsResult.getTotal_value();
                 ValuationResult valuationResult = (ValuationResult) valuationState.getValue();
@@ -800,7 +801,7 @@ public abstract class StatsComposablesKt {
                 }
             } else {
                 set = Collections.singleton(elements[0]);
-                v2.l_2.d(set, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
             }
         } else {
             set = j2.v_2.d;

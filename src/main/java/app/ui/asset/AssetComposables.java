@@ -166,7 +166,7 @@ import app.functions.ActionCallback;
 import app.functions.ComposableSlot;
 import app.functions.Function1;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pointer.HistoricalChange;
 import app.pointer.PointerChanges;

@@ -96,7 +96,7 @@ import savedstate.SavedStateOwners;
 import functions.ActionCallback;
 import functions.ValueCallback;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ViewDefaults;
 
@@ -324,7 +324,7 @@ public final class MainActivity extends BaseActivity {
             NodeSetter setter = LayoutNodeSetters.setCompositeKeyHash;
             // The key hash is written when inserting or when it differs from the stored one, to
             // avoid redundant node updates.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), changed)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), changed)) {
                 ComposeUpdater.updateKeyHash(changed, $composer, changed, setter);
             }
             ComposeRuntime.setNodeValue($composer, materialized, LayoutNodeSetters.setModifier);
@@ -415,7 +415,7 @@ public final class MainActivity extends BaseActivity {
             if ($composer.inserting) $composer.createNode(factory); else $composer.useNode();
             ComposeRuntime.setNodeValue($composer, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
             ComposeRuntime.setNodeValue($composer, columnReference, LayoutNodeSetters.setCompositionLocals);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeUpdater.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setter);
             }
             ComposeRuntime.setNodeValue($composer, columnModifier, LayoutNodeSetters.setModifier);
