@@ -2,7 +2,7 @@
 package material;
 
 public final class DatePickerConfig {
-    public static final ranges.IntRange yearRange = new ranges.IntRange(1900, 2100);
+    public static final kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(1900, 2100);
     public static final SelectableDates allDates = new SelectableDates() {
     };
 }

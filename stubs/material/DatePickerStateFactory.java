@@ -5,7 +5,7 @@ public final class DatePickerStateFactory implements functions.Function0 {
     private final Long initialSelectedDateMillis;
     private final SelectableDates selectableDates;
 
-    public DatePickerStateFactory(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, ranges.IntRange yearRange,
+    public DatePickerStateFactory(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, kotlin.ranges.IntRange yearRange,
                                   int initialDisplayMode, SelectableDates selectableDates, java.util.Locale locale) {
         this.initialSelectedDateMillis = initialSelectedDateMillis;
         this.selectableDates = selectableDates;

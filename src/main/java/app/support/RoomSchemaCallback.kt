@@ -78,15 +78,15 @@ class RoomSchemaCallback : K {
     }
 
     // Maps the keys of the items in the given range to their indices.
-    constructor(range: A2.d_2, content: u0.c_2) {
+    constructor(range: IntRange, content: u0.c_2) {
         this.kind = 1
         val intervals = content.s()
-        val startIndex = range.d
+        val startIndex = range.first
         if (startIndex < 0) {
             throw IllegalStateException("negative nearestRange.first")
         }
         val lastIndex = intervals.number - 1
-        val endIndex = Math.min(range.e, lastIndex)
+        val endIndex = Math.min(range.last, lastIndex)
         if (endIndex < startIndex) {
             val emptyMap: o.x_2 = o.E_2.a
             this.first = emptyMap

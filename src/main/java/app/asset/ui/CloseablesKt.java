@@ -115,7 +115,7 @@ import precomputed.TextMetricsParams;
 import random.Random;
 import random.RandomDefaults;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import reflect.KClass;
 
@@ -147,8 +147,8 @@ public abstract class CloseablesKt {
 		if (range.isEmpty()) {
 			throw new IllegalArgumentException("Cannot get random in empty range: " + range);
 		}
-		int first = range.d;
-		int last = range.e;
+		int first = range.getFirst();
+		int last = range.getLast();
 		// last + 1 would overflow at Integer.MAX_VALUE, so that case takes the other branch.
 		if (last < Integer.MAX_VALUE) {
 			return RandomDefaults.instance.c(first, last + 1);

@@ -7,6 +7,7 @@ import app.ui.asset.AssetComposables;
 import theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shows a fixed summary built from four values captured at construction. Nothing here changes
@@ -274,7 +275,7 @@ public final class AssetOverviewContent implements u2.e_2 {
             // reads "0%". Example: original 200 with estimated 150 gives 0.75, and estimated 250
             // gives 1.5, which is held at 1.
             if (originalValue2 > 0.0D) {
-                f2 = V2.m_2.j((float) (estimatedValue2 / originalValue2), 0.0F, 1.0F);
+                f2 = RangesKt.coerceIn((float) (estimatedValue2 / originalValue2), 0.0F, 1.0F);
             }
 
             e0.o_2 barModifier = androidx.compose.foundation.layout.c_2.c(

@@ -13,12 +13,13 @@ import app.support.ComposeUpdater;
 import theme.ColorTokens;
 
 import java.util.ListIterator;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders by tag: tag 0 lays out items as a column of rows, each with a label and a value, and any
- * other tag draws items as an icon. For tag 0, items must be a k2.b_2 of i2.g_2 elements. For
+ * other tag draws items as an icon. For tag 0, items must be a k2.b_2 of Pair elements. For
  * other tags it must be an r0.e_2. Otherwise the casts fail.
  */
 public final class SpecListContent implements u2.e_2 {
@@ -80,11 +81,11 @@ public final class SpecListContent implements u2.e_2 {
                             j2.m_2.F();
                             throw null;
                         }
-                        i2.g_2 spec = (i2.g_2) element;
-                        // d is drawn first in textTertiary and e second in textPrimary. Both must
+                        Pair spec = (Pair) element;
+                        // first is drawn in textTertiary and second in textPrimary. Both must
                         // be Strings or the cast fails.
-                        String label2 = (String) spec.d;
-                        String value = (String) spec.e;
+                        String label2 = (String) spec.getFirst();
+                        String value = (String) spec.getSecond();
                         e0.o_2 modifier3 = androidx.compose.foundation.layout.b_2.i(
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0.0F, 6, 1);
                         x.b0_2 rowMeasurePolicy = x.a0_2.b(x.k_2.g, e0.b_2.m, composer, 6);

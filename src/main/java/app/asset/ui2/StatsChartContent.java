@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.ui.asset.AssetComposables;
 import app.compose.KeyHashUpdater;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -45,10 +45,9 @@ import app.ui.shape.Shape;
 import app.ui.text.TextStyle;
 import app.ui.text.font.FontWeights;
 import theme.ColorTokens;
-import app.util.CollectionJoinKt;
-import app.util.ListFactory;
-import app.util.MapFactory;
-import app.util.ranges.Ranges;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 import com.synetec.xianli.data.model.CategoryStat;
 import com.synetec.xianli.data.model.StatusStat;
@@ -111,7 +110,7 @@ public final class StatsChartContent implements ComposableSlot {
                     CategoryStatComparator comparator = new CategoryStatComparator();
                     // The pie slices and the legend rows below both use this sorted order, so each
                     // row lines up with its slice.
-                    List sorted = CollectionJoinKt.sortedWith(this.items, comparator);
+                    List sorted = CollectionsKt.sortedWith(this.items, comparator);
                     // Seven palette entries, passed to the drawer together with the sorted stats.
                     Color[] colors = new Color[7];
                     colors[0] = new Color(ColorTokens.colorTone4);
@@ -121,7 +120,7 @@ public final class StatsChartContent implements ComposableSlot {
                     colors[4] = new Color(ColorTokens.colorTone9);
                     colors[5] = new Color(ColorTokens.colorTone11);
                     colors[6] = new Color(ColorTokens.colorTone13);
-                    List categoryColors = ListFactory.listOf(colors);
+                    List categoryColors = CollectionsKt.listOf(colors);
                     Iterator iterator = sorted.iterator();
                     double sum = 0.0;
                     while (iterator.hasNext()) {
@@ -130,7 +129,7 @@ public final class StatsChartContent implements ComposableSlot {
                     // The total is raised to at least 0.01, so an empty list or all-zero values
                     // never give zero. For example, values 0 and 0 give 0.01, while 30 and 70 give
                     // 100.
-                    float total = Ranges.coerceAtLeast((float) sum, 0.01F);
+                    float total = RangesKt.coerceAtLeast((float) sum, 0.01F);
                     Modifier height = c_2.c(c_2.b(modifier, 1.0F), 160);
                     composer2.startReplaceableGroup(740195144);
                     // The drawer is rebuilt when the sorted list instance or the total changes.
@@ -250,14 +249,14 @@ public final class StatsChartContent implements ComposableSlot {
                     }
                     // These keys match the status keys of the filter chips. A status missing from
                     // either map shows its raw string and colorTone9.
-                    Map statusLabels = MapFactory.mapOf(new Pair("in_use", "在用"), new Pair("idle", "闲置"),
+                    Map statusLabels = MapsKt.mapOf(new Pair("in_use", "在用"), new Pair("idle", "闲置"),
                             new Pair("sold", "已出"), new Pair("scrapped", "报废"));
                     Pair[] colorPairs = new Pair[4];
                     colorPairs[0] = new Pair("in_use", new Color(ColorTokens.colorTone11));
                     colorPairs[1] = new Pair("idle", new Color(ColorTokens.colorTone12));
                     colorPairs[2] = new Pair("sold", new Color(ColorTokens.colorTone13));
                     colorPairs[3] = new Pair("scrapped", new Color(ColorTokens.colorTone14));
-                    Map statusColors = MapFactory.mapOf(colorPairs);
+                    Map statusColors = MapsKt.mapOf(colorPairs);
                     composer3.startReplaceableGroup(-1901294452);
                     for (StatusStat stat : (Iterable<StatusStat>) stats) {
                         String label = (String) statusLabels.get(stat.getStatus());
@@ -325,7 +324,7 @@ public final class StatsChartContent implements ComposableSlot {
                         Updaters.set(composer3, materialized5, setModifier);
                         // The fill width is clamped to between 0.05 and 1, so a zero count still
                         // shows a sliver. For example, 0 of 6 becomes 0.05.
-                        BoxKt.Box(a_2.a(Clip.clip(c_2.b(c_2.b, Ranges.coerceIn(ratio, 0.05F, 1.0F)), RoundedShapes.rounded(rowPadding)), statusColor, rectangle), composer3, 0);
+                        BoxKt.Box(a_2.a(Clip.clip(c_2.b(c_2.b, RangesKt.coerceIn(ratio, 0.05F, 1.0F)), RoundedShapes.rounded(rowPadding)), statusColor, rectangle), composer3, 0);
                         // Closes the box node before the spacer and the count are added to the
                         // row.
                         composer3.endGroup(true);

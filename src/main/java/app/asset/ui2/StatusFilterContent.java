@@ -6,7 +6,7 @@ import app.asset.ui.ResetAction;
 import app.asset.ui.CloseablesKt;
 import app.asset.ui.TextContent;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -24,7 +24,7 @@ import app.ui.functions.Function3;
 import app.ui.graphics.Color;
 import app.ui.text.font.FontWeights;
 import theme.ColorTokens;
-import app.util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -57,10 +57,10 @@ public final class StatusFilterContent implements Function3 {
                 } else {
                     // One chip per fixed status key, in this order. A chip is selected only when
                     // the state holds exactly its key, so a null state selects none.
-                    for (Pair pair : (List<Pair>) ListFactory.listOf(new Pair[]{new Pair("in_use", "在用"),
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("in_use", "在用"),
                             new Pair("idle", "闲置"), new Pair("sold", "已出"), new Pair("scrapped", "报废")})) {
-                        String key = (String) pair.first;
-                        String label = (String) pair.second;
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         boolean selected = Intrinsics.areEqual((String) appliedState.getValue(), key);
                         composer3.startReplaceableGroup(1101138663);
                         // The click callback is rebuilt only when the state object or the key

@@ -1,6 +1,7 @@
 package app.asset.ui2;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Applies one transform gesture to the shared scale and offset states. Rotation is only
@@ -27,7 +28,7 @@ public final class ZoomGestureLambda implements u2.g_2 {
         // The new scale is the current scale times zoom, passed with bounds 1 and 5. For example,
         // 2 × 1.5 gives 3.
         float scaled = scaleState.g() * zoom;
-        scaleState.h(V2.m_2.j(scaled, 1.0f, 5.0f));
+        scaleState.h(RangesKt.coerceIn(scaled, 1.0f, 5.0f));
         float currentScale = scaleState.g();
         S.a0_2 offsetXState = this.offsetX;
         S.a0_2 offsetYState = this.offsetY;

@@ -25,6 +25,7 @@ import app.asset.ui2.SelectionCallback;
 import app.asset.ui2.ShowMessageEffect;
 import app.asset.ui2.SpecListContent;
 import app.asset.ui2.StatusMessageContent;
+import kotlin.Pair;
 
 import com.synetec.xianli.data.model.Asset;
 
@@ -223,7 +224,7 @@ public final class AssetDaoKt {
 
     private static void specRow(k2.b_2 specs, String label, String value) {
         if (value != null && !value.isEmpty()) {
-            specs.add(new i2.g_2(label, value));
+            specs.add(new Pair(label, value));
         }
     }
 

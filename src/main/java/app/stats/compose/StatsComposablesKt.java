@@ -91,6 +91,7 @@ import y.v_2;
 import y.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static holder for the stats screen composables and a set of unrelated platform and collection
@@ -537,7 +538,7 @@ public abstract class StatsComposablesKt {
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                o_2 weighted = fillMaxSize.h(new LayoutWeightElement(V2.m_2.h(1.0f, Float.MAX_VALUE), true));
+                o_2 weighted = fillMaxSize.h(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                 I_2 boxPolicy = x.o_2.e(b_2.h, false);
                 int boxKeyHash = composer.P;
                 S.h0_2 boxLocalMap = composer.n();

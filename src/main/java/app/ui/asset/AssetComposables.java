@@ -104,15 +104,11 @@ import app.asset.ui2.ViewModelClickHandler;
 
 import app.asset.sync.AssetViewModel;
 
-import app.tuples.ValuePair;
 
 import app.focus.SearchFocusState;
 
 import app.window.WindowAppearanceApi;
 
-import app.collections.ArrayOps;
-import app.collections.ArraysKt;
-import app.collections.EmptyList;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -166,6 +162,9 @@ import app.functions.ActionCallback;
 import app.functions.ComposableSlot;
 import app.functions.Function1;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.pointer.HistoricalChange;
@@ -763,7 +762,7 @@ public abstract class AssetComposables {
                     }
                     Function1 predicate = (Function1) predicateValue;
                     // Drop every item that the predicate matches, keeping the order of the rest
-                    int lastIndex = ArraysKt.lastIndex(currentlyVisible);
+                    int lastIndex = CollectionsKt.getLastIndex(currentlyVisible);
                     int kept;
                     if (lastIndex >= 0) {
                         int index = 0;
@@ -787,7 +786,7 @@ public abstract class AssetComposables {
                     // Entries from index kept up to the end are surplus after compaction. They are
                     // removed from the back so that the indices still to be removed stay valid.
                     if (kept < currentlyVisible.size()) {
-                        int index = ArraysKt.lastIndex(currentlyVisible);
+                        int index = CollectionsKt.getLastIndex(currentlyVisible);
                         if (kept <= index) {
                             while (true) {
                                 currentlyVisible.remove(index);
@@ -1245,7 +1244,7 @@ public abstract class AssetComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ValuePair labelAndColor;
+            Pair labelAndColor;
             // Switching on a null status throws NullPointerException. An unknown status shows its
             // raw text in the secondary text color.
             switch (status) {
@@ -1253,40 +1252,40 @@ public abstract class AssetComposables {
                     {
                         long inUse = ColorTokens.statusInUse;
                         Color color = new Color(inUse);
-                        labelAndColor = new ValuePair("\u5728\u7528", color);
+                        labelAndColor = new Pair("\u5728\u7528", color);
                         break;
                     }
                 case "scrapped":
                     {
                         long scrapped = ColorTokens.statusScrapped;
                         Color color = new Color(scrapped);
-                        labelAndColor = new ValuePair("\u62a5\u5e9f", color);
+                        labelAndColor = new Pair("\u62a5\u5e9f", color);
                         break;
                     }
                 case "idle":
                     {
                         long idle = ColorTokens.statusIdle;
                         Color color = new Color(idle);
-                        labelAndColor = new ValuePair("\u95f2\u7f6e", color);
+                        labelAndColor = new Pair("\u95f2\u7f6e", color);
                         break;
                     }
                 case "sold":
                     {
                         long sold = ColorTokens.statusSold;
                         Color color = new Color(sold);
-                        labelAndColor = new ValuePair("\u5df2\u51fa", color);
+                        labelAndColor = new Pair("\u5df2\u51fa", color);
                         break;
                     }
                 default:
                     {
                         long fallback = ColorTokens.textSecondary;
                         Color color = new Color(fallback);
-                        labelAndColor = new ValuePair(status, color);
+                        labelAndColor = new Pair(status, color);
                         break;
                     }
             }
-            String label = (String) labelAndColor.first;
-            long color = ((Color) labelAndColor.second).value;
+            String label = (String) labelAndColor.getFirst();
+            long color = ((Color) labelAndColor.getSecond()).value;
             // The chip background is the status color at 20% alpha, and the label lambda gets the
             // full color.
             Surface.surface(null, RoundedShapes.of(4), Color.withAlpha(0.2F, color), 0L, 0.0F,
@@ -1306,9 +1305,9 @@ public abstract class AssetComposables {
         // A new press clears both axis trackers, so samples from an earlier gesture never mix into
         // this one.
         if (pressStart) {
-            ArrayOps.clear(xTracker.samples);
+            Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
-            ArrayOps.clear(yTracker.samples);
+            Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
             tracker.lastMoveTime = 0L;
         }
@@ -1336,9 +1335,9 @@ public abstract class AssetComposables {
         }
         // A release after more than 40 ms without movement resets the trackers
         if (PointerChanges.isRelease(change) && uptime - tracker.lastMoveTime > 40L) {
-            ArrayOps.clear(xTracker.samples);
+            Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
-            ArrayOps.clear(yTracker.samples);
+            Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
             tracker.lastMoveTime = 0L;
         }
