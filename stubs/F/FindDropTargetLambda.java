@@ -2,6 +2,6 @@
 package F;
 
 public final class FindDropTargetLambda {
-    public FindDropTargetLambda(v2.ObjectRef result, Object node, B.Wrapper event, int kind) {
+    public FindDropTargetLambda(kotlin.jvm.internal.Ref.ObjectRef result, Object node, B.Wrapper event, int kind) {
     }
 }

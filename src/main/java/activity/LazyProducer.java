@@ -15,7 +15,7 @@ import com.synetec.xianli.app.XianLiApp;
  * The activity's view-model producers (viewModels { ViewModelFactory }): kind 1 the asset list and stats view model,
  * 2 the add/edit form's, 3 the detail screen's. ViewModelFactory numbers them 2, 0 and 1.
  */
-public final class LazyProducer extends internal.Lambda<Object> implements functions.Function0 {
+public final class LazyProducer extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public LazyProducer(MainActivity activity, int kind) {
         super(0);
         this.activity = activity;

@@ -2,7 +2,7 @@ package dragdrop;
 
 import C0.TraversalResult;
 
-import v2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u2.Function1;
 
@@ -10,7 +10,7 @@ import u2.Function1;
  * Clears activeChild on every attached drag target it reaches. Detached ones are skipped together
  * with their subtrees.
  */
-public final class ClearDropTargetCallback extends Lambda implements Function1 {
+public final class ClearDropTargetCallback extends Lambda<Object> implements Function1 {
 
     public ClearDropTargetCallback(int i) {
         super(i);

@@ -14,7 +14,7 @@ import app.coroutine.NodeBase;
 import app.data.dao.AssetDaoKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import v2.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Forwards drag events to one active child at a time. While activeChild is null, events stop at

@@ -4,8 +4,8 @@ import B.Wrapper;
 
 import C0.TraversalResult;
 
-import v2.BooleanRef;
-import v2.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import u2.Function1;
 
@@ -15,7 +15,7 @@ import w0.TraversalNode;
  * Two traversal callbacks in one class. The constructor that runs sets kind, and kind picks the
  * behaviour in invoke.
  */
-public final class DragTraversalCallback extends Lambda implements Function1 {
+public final class DragTraversalCallback extends Lambda<Object> implements Function1 {
     public final int kind;
     public final BooleanRef traversalState;
     public final Wrapper dragEvent;

@@ -465,7 +465,7 @@ class RoomSchemaCallback : K {
                     }
                 }
             } else {
-                migrations = j2.t_2.d
+                migrations = emptyList<Any?>()
             }
             if (migrations != null) {
                 val triggers = k2.b_2(10)

@@ -3,14 +3,16 @@ package app.support
 import A.t0_2
 import C0.v0_2
 import C0.w0_2
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 /**
- * kind selects the visit rule, and holder.d accumulates the result.
+ * kind selects the visit rule, and holder.element accumulates the result.
  */
 class TraversalLambda(
-    @JvmField val holder: v2.w_2,
+    @JvmField val holder: Ref.ObjectRef<Any?>,
     @JvmField val kind: Int
-) : v2.m_2(1), u2.c_2 {
+) : Lambda<Any?>(1), u2.c_2 {
     override fun i(obj: Any?): Any? {
         when (kind) {
             0 -> {
@@ -18,24 +20,24 @@ class TraversalLambda(
                 // The subtree is skipped, so nested nodes add no handles.
                 val handle = (node as t0_2).q
                 @Suppress("UNCHECKED_CAST")
-                var handles = holder.d as MutableList<Any?>?
+                var handles = holder.element as MutableList<Any?>?
                 if (handles != null) {
                     handles.add(handle)
                 } else {
                     @Suppress("UNCHECKED_CAST")
-                    handles = j2.m_2.E(handle) as MutableList<Any?>
+                    handles = mutableListOf(handle)
                 }
-                holder.d = handles
+                holder.element = handles
                 return v0_2.SkipSubtreeAndContinueTraversal
             }
             1 -> {
                 val node = obj as w0.k_2
-                val current = holder.d
+                val current = holder.element
                 // The first node with r is kept. Later ones replace it only when q is also set.
                 if (current == null && node.r) {
-                    holder.d = node
+                    holder.element = node
                 } else if (current != null && node.q && node.r) {
-                    holder.d = node
+                    holder.element = node
                 }
                 return true
             }
@@ -44,7 +46,7 @@ class TraversalLambda(
                 var traversal = v0_2.ContinueTraversal
                 // The last node with r wins, and nothing below one with q is visited.
                 if (node.r) {
-                    holder.d = node
+                    holder.element = node
                     if (node.q) {
                         traversal = v0_2.SkipSubtreeAndContinueTraversal
                     }
@@ -54,7 +56,7 @@ class TraversalLambda(
             else -> {
                 val node = obj as w0.k_2
                 if (node.q && node.r) {
-                    holder.d = node
+                    holder.element = node
                 }
                 return true
             }

@@ -67,7 +67,7 @@ import interaction.InteractionSource;
 
 import internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.TypeIntrinsics;
 
 import intrinsics.ContextualStarter;

@@ -4,6 +4,7 @@ import app.data.dao.LocalPhotoEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three behaviours chosen by kind. The secondary constructor always selects kind 1, and its field
@@ -48,7 +49,7 @@ public final class PagerActionLambda implements u2.a_2 {
                 // True only when the last visible index (0 if none) reaches the last entry, the
                 // items flag is true and the pagerState flag is false. For example, with 20
                 // entries the index must reach 19.
-                y.o_2 lastVisible = (y.o_2) j2.l_2.S((List) ((y.v_2) this.onDone).h().j);
+                y.o_2 lastVisible = (y.o_2) CollectionsKt.lastOrNull((List) ((y.v_2) this.onDone).h().j);
                 final int lastIndex = lastVisible != null ? lastVisible.a : 0;
                 return Boolean.valueOf(lastIndex >= ((List) ((S.X_2) this.state).getValue()).size() - 1 && ((Boolean) ((S.X_2) this.items).getValue()).booleanValue() && !((Boolean) ((S.X_2) this.pagerState).getValue()).booleanValue());
         }

@@ -6,6 +6,7 @@ import app.ui.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one filled arc per category stat, starting at -90 degrees.
@@ -38,7 +39,7 @@ public final class PieChartDrawer implements Function1 {
         for (Object stat : this.stats) {
             int i = index + 1;
             if (index < 0) {
-                j2.m_2.F();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // For example, a value of 25 with a total of 100 sweeps 90 degrees. The arcs close at

@@ -16,6 +16,7 @@ import java.util.ListIterator;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders by tag: tag 0 lays out items as a column of rows, each with a label and a value, and any
@@ -75,10 +76,10 @@ public final class SpecListContent implements u2.e_2 {
                         Object element = listIterator.next();
                         int nextIndex = index + 1;
                         // index only turns negative after counting past Integer.MAX_VALUE rows.
-                        // Then j2.m_2.F() is called, and if it returns, throw null raises a
-                        // NullPointerException.
+                        // Then CollectionsKt.throwIndexOverflow() is called, and if it returns,
+                        // throw null raises a NullPointerException.
                         if (index < 0) {
-                            j2.m_2.F();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair spec = (Pair) element;

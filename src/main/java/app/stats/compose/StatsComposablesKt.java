@@ -90,6 +90,8 @@ import x.s_2;
 import y.v_2;
 import y.y_2;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -791,12 +793,12 @@ public abstract class StatsComposablesKt {
     public static Set createSetOf(Object... elements) {
         int length = elements.length;
         Set set;
-        // Zero elements give j2.v_2.d, one gives an immutable Collections.singleton, and more give
+        // Zero elements give EmptySet.INSTANCE, one gives an immutable Collections.singleton, and more give
         // a LinkedHashSet that keeps first-seen order and drops duplicates: ("a", "b", "a") gives
         // [a, b].
         if (length != 0) {
             if (length != 1) {
-                set = new LinkedHashSet<>(j2.w_2.G(elements.length));
+                set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
                 for (int index = 0; index < elements.length; index++) {
                     set.add(elements[index]);
                 }
@@ -805,7 +807,7 @@ public abstract class StatsComposablesKt {
                 Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
             }
         } else {
-            set = j2.v_2.d;
+            set = EmptySet.INSTANCE;
         }
         return set;
     }
