@@ -492,7 +492,7 @@ class RoomSchemaCallback : K {
                         break
                     }
                     val triggerName = builderIterator.next() as String
-                    if (D2.q_2.h0(triggerName, "room_fts_content_sync_", false)) {
+                    if (triggerName.startsWith("room_fts_content_sync_", false)) {
                         db.g("DROP TRIGGER IF EXISTS ".plus(triggerName))
                     }
                 }

@@ -2,7 +2,6 @@ package app.asset.sync
 
 import B.z_2
 import C1.d_2
-import H2.C_2
 import app.data.dao.LocalPhotoEntity
 import app.data.dao.PhotoQueryCallable
 import androidx.room.RoomSQLiteQuery
@@ -10,6 +9,7 @@ import app.network.ApiError
 import app.network.ApiSuccess
 import com.synetec.xianli.data.local.AppDatabase_Impl
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.firstOrNull
 
 internal class AssetPhotoLoader(private val repository: UploadViewModel, private val assetId: Long) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
@@ -35,7 +35,7 @@ internal class AssetPhotoLoader(private val repository: UploadViewModel, private
         val photoFlowBlock = d_2(database, tables, callable, null)
         val photoFlow = z_2(photoFlowBlock)
         // takes the current photo list from the observed query
-        val photos = C_2.i(photoFlow) as List<LocalPhotoEntity>?
+        val photos = photoFlow.firstOrNull() as List<LocalPhotoEntity>?
         current.h(null, photos ?: emptyList<LocalPhotoEntity>())
         repository.mutableUploading.h(null, false)
     }

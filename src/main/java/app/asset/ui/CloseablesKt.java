@@ -52,7 +52,6 @@ import dispatch.FoldOperation;
 
 import dispatched.DispatchedContinuation;
 
-import errors.ThrowableUtils;
 
 import foundation.BorderStroke;
 
@@ -66,6 +65,7 @@ import interaction.InteractionCollector;
 import interaction.InteractionSource;
 
 import internal.ClassReference;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import internal.TypeIntrinsics;
@@ -132,7 +132,7 @@ import savers.SaverFactory;
 
 import saving.RememberSaveable;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import theme.ColorTokens;
 
@@ -491,10 +491,10 @@ public abstract class CloseablesKt {
 			// The effect is keyed on the categories list, so a list that arrives after the first
 			// composition restarts the syncer.
 			ComposeRuntime.launchedEffect(composer, categories, syncerBlock);
-			// Saving needs a category to be selected and StringsKt.s0 to be false for both the
+			// Saving needs a category to be selected and StringsKt.isBlank to be false for both the
 			// name and the price text.
-			boolean canSave = !StringsKt.s0((String) nameState.getValue()) && categoryState.getValue() != null
-					&& !StringsKt.s0((String) priceState.getValue());
+			boolean canSave = !StringsKt.isBlank((String) nameState.getValue()) && categoryState.getValue() != null
+					&& !StringsKt.isBlank((String) priceState.getValue());
 			AssetEditSheet formContent = new AssetEditSheet(currentAsset, nameState, priceState, brandState, modelState, channelState, cityState, notesState, viewModel, categoryState, dateState, statusState, canSave, categoriesState, expandedState, datePickerVisible, formOptionsState);
 			ComposableLambda sheetContent = ComposableLambdas.remember(-1328906506, formContent, composer);
 			// (dirty >> 3) & 14 moves the onDismiss group from bits 16..64 down to the first slot;
@@ -692,7 +692,7 @@ public abstract class CloseablesKt {
 				try {
 					closeable.close();
 				} catch (Throwable suppressed) {
-					ThrowableUtils.addSuppressed(cause, suppressed);
+					ExceptionsKt.addSuppressed(cause, suppressed);
 				}
 			}
 		} catch (Throwable thrown) {

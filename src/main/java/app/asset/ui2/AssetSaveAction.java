@@ -9,6 +9,7 @@ import com.synetec.xianli.data.model.Category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import java.util.regex.Pattern;
@@ -54,8 +55,8 @@ public final class AssetSaveAction implements Function0 {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // Parse as a number only when the text is a valid floating-point literal
         try {
-            D2.h_2 decimalPattern = D2.i.a;
-            Pattern compile = decimalPattern.d;
+            Regex decimalPattern = D2.i.a;
+            Pattern compile = decimalPattern.toPattern();
             if (compile.matcher(str).matches()) {
                 d = Double.parseDouble(str);
             } else {

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AssetStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoViewModel viewModel;
@@ -48,7 +49,7 @@ public final class AssetStateObserver extends SuspendLambda implements Function2
         } else if (it instanceof ErrorResult) {
             viewModel.mutableError.g(null);
         } else if (it != null) {
-            throw new E2.p_2();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import theme.ColorTokens;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Tag 0 draws the asset's notes. Any other tag draws the summary card: photo or category icon,
@@ -165,28 +166,28 @@ public final class AssetSummaryContent implements u2.e_2 {
                             null, titleStyle, composer, 384, 3072, 57338);
                     // "brand · model", leaving out blank parts
                     StringBuilder sb = new StringBuilder();
-                    // A part counts only when it is non-null and D2.j_2.s0 rejects it. With both
+                    // A part counts only when it is non-null and StringsKt.isBlank rejects it. With both
                     // parts kept the result is brand, " · ", model. With only one part kept, it
                     // stands alone with no separator. With neither, the result is empty.
                     String brand = asset.getBrand();
-                    if (!(brand == null || D2.j_2.s0(brand))) {
+                    if (!(brand == null || StringsKt.isBlank(brand))) {
                         sb.append(asset.getBrand());
                     }
                     // getBrand() and getModel() are read more than once here. They must return the
                     // same value each time, or the separator can appear next to a missing part or
                     // go missing between two parts.
                     String brand2 = asset.getBrand();
-                    if (!(brand2 == null || D2.j_2.s0(brand2)) && !(asset.getModel() == null || D2.j_2.s0(asset.getModel()))) {
+                    if (!(brand2 == null || StringsKt.isBlank(brand2)) && !(asset.getModel() == null || StringsKt.isBlank(asset.getModel()))) {
                         sb.append(" · ");
                     }
-                    if (!(asset.getModel() == null || D2.j_2.s0(asset.getModel()))) {
+                    if (!(asset.getModel() == null || StringsKt.isBlank(asset.getModel()))) {
                         sb.append(asset.getModel());
                     }
                     String label3 = sb.toString();
                     composer.R(1645750741);
                     // An empty builder skips the line. The key before it and the q(false) after it
                     // stay balanced either way.
-                    if (!D2.j_2.s0(label3)) {
+                    if (!StringsKt.isBlank(label3)) {
                         L0.J_2 bodyStyle = ((A3) composer.l(typography)).k;
                         x3.b(label3, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 1, 0, null, bodyStyle, composer, 384, 3072, 57338);

@@ -9,6 +9,7 @@ import app.asset.sync.PhotoSavedEvent;
 import app.asset.sync.UploadEvent;
 import app.asset.sync.UploadViewModel;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Acts on the UploadEvent held in state each time it runs.
@@ -61,12 +62,12 @@ public final class ShowMessageEffect extends o2.i implements u2.e_2 {
             Toast.makeText(context, ((ErrorEvent) message).message, 0).show();
             this.viewModel.mutableMessage.g(null);
         } else {
-            // A null event does nothing. Any UploadEvent type not handled above throws E2.p_2, so
-            // a new subtype needs its own branch.
+            // A null event does nothing. Any UploadEvent type not handled above throws
+            // NoWhenBranchMatchedException, so a new subtype needs its own branch.
             if (event == null) {
                 return Unit.INSTANCE;
             }
-            throw new E2.p_2();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
