@@ -64,11 +64,11 @@ import graphics.SolidColorBrush;
 import interaction.InteractionCollector;
 import interaction.InteractionSource;
 
-import internal.ClassReference;
 import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import internal.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import intrinsics.ContextualStarter;
 import intrinsics.ContextualWrapper;
@@ -112,12 +112,11 @@ import material.TextFieldDefaults;
 
 import precomputed.TextMetricsParams;
 
-import random.Random;
-import random.RandomDefaults;
+import kotlin.random.Random;
 
 import kotlin.ranges.IntRange;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -151,11 +150,11 @@ public abstract class CloseablesKt {
 		int last = range.getLast();
 		// last + 1 would overflow at Integer.MAX_VALUE, so that case takes the other branch.
 		if (last < Integer.MAX_VALUE) {
-			return RandomDefaults.instance.c(first, last + 1);
+			return Random.Default.nextInt(first, last + 1);
 		}
 		// Shifting the range down by one and adding one back avoids the overflow. When the range
-		// spans every int, neither shift fits and RandomDefaults.instance.b is used.
-		return first > Integer.MIN_VALUE ? RandomDefaults.instance.c(first - 1, last) + 1 : RandomDefaults.instance.b();
+		// spans every int, neither shift fits and Random.Default.nextInt() is used.
+		return first > Integer.MIN_VALUE ? Random.Default.nextInt(first - 1, last) + 1 : Random.Default.nextInt();
 	}
 
 	public static CoroutineContext plusContext(ContextElement element, CoroutineContext context) {
@@ -245,7 +244,7 @@ public abstract class CloseablesKt {
 		// An empty context picks the restricted wrapper; any other context is passed along with
 		// the completion.
 		BaseContinuationImpl continuation = context == EmptyCoroutineContext.d ? new RestrictedWrapper(completion) : new ContextualWrapper(completion, context);
-		TypeIntrinsics.d(2, block);
+		TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
 		return block.h(receiver, continuation);
 	}
 
@@ -809,7 +808,7 @@ public abstract class CloseablesKt {
 
 	public static final Class toBoxedClass(KClass kClass) {
 		Intrinsics.checkNotNullParameter(kClass, "<this>");
-		Class javaClass = ((ClassReference) kClass).a();
+		Class javaClass = ((ClassReference) kClass).getJClass();
 		// Non-primitive classes are returned as they are. Primitives map to their wrapper class,
 		// and void maps to Void.
 		if (!javaClass.isPrimitive()) {
