@@ -1,7 +1,7 @@
 // Stands in for kotlin.SynchronizedLazyImpl (fields initializer and value; value starts as UninitializedValue).
 package lazy;
 
-public class PlainLazy implements Lazy {
+public class PlainLazy implements kotlin.Lazy<Object> {
     public Object initializer;
     public Object value = UninitializedValue.instance;
 
@@ -12,5 +12,10 @@ public class PlainLazy implements Lazy {
             initializer = null;
         }
         return value;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return value != UninitializedValue.instance;
     }
 }

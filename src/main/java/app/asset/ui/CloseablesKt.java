@@ -65,6 +65,7 @@ import interaction.InteractionCollector;
 import interaction.InteractionSource;
 
 import kotlin.ExceptionsKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -90,7 +91,6 @@ import java.util.Locale;
 import layout.ChipScope;
 
 import lazy.InitializerLazy;
-import lazy.Lazy;
 import lazy.PlainLazy;
 import lazy.UninitializedValue;
 

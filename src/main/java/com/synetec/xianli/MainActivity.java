@@ -68,7 +68,6 @@ import app.asset.sync.AssetViewModel;
 import app.asset.sync.PhotoViewModel;
 import app.asset.sync.UploadViewModel;
 
-import lazy.LazyValue;
 
 import java.util.HashMap;
 
@@ -96,6 +95,7 @@ import savedstate.SavedStateOwners;
 import functions.ActionCallback;
 import functions.ValueCallback;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import compose.ViewDefaults;
@@ -109,9 +109,9 @@ public final class MainActivity extends BaseActivity {
      * Created on first getValue(). homeState serves both the list tab and the stats tab, so both
      * see the same instance.
      */
-    public final LazyValue homeState = CloseablesKt.lazyInit(new LazyProducer(this, 1));
-    public final LazyValue detailState = CloseablesKt.lazyInit(new LazyProducer(this, 2));
-    public final LazyValue errorState = CloseablesKt.lazyInit(new LazyProducer(this, 3));
+    public final Lazy homeState = CloseablesKt.lazyInit(new LazyProducer(this, 1));
+    public final Lazy detailState = CloseablesKt.lazyInit(new LazyProducer(this, 2));
+    public final Lazy errorState = CloseablesKt.lazyInit(new LazyProducer(this, 3));
     public final PermissionLauncher permissionLauncher;
     public static final int DEFAULT_FLAGS = 0;
 

@@ -150,7 +150,7 @@ class AssetFormTest {
         val asset = create()
         val screen = editForm()
         runBlocking { repo.deleteAsset(app, asset.id) }
-        val model = screen.activity.detailState.getValue() as PhotoViewModel
+        val model = screen.activity.detailState.value as PhotoViewModel
         val results = mutableListOf<Any?>()
         val collector = E2.z_2.q(androidx.lifecycle.D_2.g(model), null, null, Collect(model, results), 3)
         screen.click("保存")

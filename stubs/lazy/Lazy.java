@@ -1,5 +1,0 @@
-// Stands in for kotlin.Lazy (CloseablesKt's name).
-package lazy;
-
-public interface Lazy extends LazyValue {
-}
