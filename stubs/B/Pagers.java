@@ -3,6 +3,8 @@
 // page count.
 package B;
 
+import kotlin.jvm.functions.Function4;
+
 public final class Pagers {
     public static e_2 rememberPagerState(int initialPage, Object pageCount, Object composer) {
         S.p_2 c = (S.p_2) composer;
@@ -22,7 +24,7 @@ public final class Pagers {
             if (state.currentPage >= count) state.currentPage = Math.max(0, count - 1);
             for (int page = 0; page < count; page++) {
                 c.startMovableGroup(-1, 0, page, null);
-                ((u2.g_2) pageContent).d(F_2.INSTANCE, page, c, 0);
+                ((Function4) pageContent).invoke(F_2.INSTANCE, page, c, 0);
                 c.q(false);
             }
         });

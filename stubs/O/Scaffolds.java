@@ -2,17 +2,20 @@
 // order; slots are Function2 (composer, changed), Scaffold content a Function3 of (padding, composer, changed).
 package O;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class Scaffolds {
     public static void scaffold(Object modifier, Object topBar, long containerColor, Object content, Object composer) {
-        material.Material3.box("Scaffold", modifier, null, true, null, (functions.Function2) (c, changed) -> {
+        material.Material3.box("Scaffold", modifier, null, true, null, (Function2) (c, changed) -> {
             material.Material3.content(topBar, null, c);
-            ((u2.f_2) content).g(Padding.NONE, c, 0);
+            ((Function3) content).invoke(Padding.NONE, c, 0);
             return null;
         }, composer);
     }
 
     public static void topAppBar(Object title, Object navigationIcon, Object actions, long containerColor, Object composer) {
-        material.Material3.box("TopAppBar", null, null, true, null, (functions.Function2) (c, changed) -> {
+        material.Material3.box("TopAppBar", null, null, true, null, (Function2) (c, changed) -> {
             material.Material3.content(navigationIcon, null, c);
             material.Material3.content(title, null, c);
             material.Material3.content(actions, null, c);
@@ -23,7 +26,7 @@ public final class Scaffolds {
     /** AlertDialog: shown while composed; nothing here presses back, so onDismissRequest is not kept. */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text,
                                    Object composer) {
-        material.Material3.box("Dialog", null, null, true, null, (functions.Function2) (c, changed) -> {
+        material.Material3.box("Dialog", null, null, true, null, (Function2) (c, changed) -> {
             material.Material3.content(title, null, c);
             material.Material3.content(text, null, c);
             material.Material3.content(dismissButton, null, c);

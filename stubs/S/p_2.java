@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import node.LayoutNode;
 import runtime.RememberObserver;
+import kotlin.jvm.functions.Function2;
 
 public class p_2 implements Composer {
     public boolean O, inserting;
@@ -73,7 +74,7 @@ public class p_2 implements Composer {
             root.kid = 0;
             root.fresh = root.slots.isEmpty() && root.kids.isEmpty();
             setInserting(root.fresh);
-            ((functions.Function2) content).h(this, 1);
+            ((Function2) content).invoke(this, 1);
             trim(root);
             root.fresh = false;
             rootNode.children.clear();

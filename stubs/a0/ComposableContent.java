@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda (ThemeScaffold's name).
 package a0;
 
-public interface ComposableContent extends functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableContent extends Function2 {
 }

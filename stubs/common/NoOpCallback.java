@@ -1,7 +1,9 @@
 // Stands in for an R8-merged no-op lambda (kind 2: a read-only field's onValueChange).
 package common;
 
-public final class NoOpCallback implements u2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpCallback implements Function1 {
     public final int kind;
 
     public NoOpCallback(int kind) {
@@ -9,7 +11,7 @@ public final class NoOpCallback implements u2.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda (CloseablesKt's name).
 package composable;
 
-public interface ComposableLambda extends functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambda extends Function2 {
 }

@@ -2,7 +2,11 @@
 // (key, block, tracked) under every ComposableLambda name; invoking it runs block with the same arguments.
 package lambda;
 
-public class ComposableContent implements a0.ComposableContent, app.lambdas.ComposableContent, composable.ComposableLambda, app.runtime.lambda.ComposableLambda, u2.e_2, u2.f_2, u2.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableContent implements a0.ComposableContent, app.lambdas.ComposableContent, composable.ComposableLambda, app.runtime.lambda.ComposableLambda, Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -12,17 +16,17 @@ public class ComposableContent implements a0.ComposableContent, app.lambdas.Comp
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
     }
 
     @Override
-    public Object d(Object scope, Object value, Object composer, Object changed) {
-        return ((u2.g_2) block).d(scope, value, composer, changed);
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
+        return ((Function4) block).invoke(scope, value, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for the init lambda of rememberDatePickerState (CloseablesKt's name): makes the DatePickerState.
 package material;
 
-public final class DatePickerStateFactory implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DatePickerStateFactory implements Function0 {
     private final Long initialSelectedDateMillis;
     private final SelectableDates selectableDates;
 
@@ -12,7 +14,7 @@ public final class DatePickerStateFactory implements functions.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new DatePickerState(initialSelectedDateMillis, selectableDates);
     }
 }

@@ -4,6 +4,8 @@
 package material;
 
 import node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Material3 {
     private Material3() {
@@ -12,8 +14,8 @@ public final class Material3 {
     /** Runs a composable lambda of (composer, changed) or (scope, composer, changed). */
     public static void content(Object lambda, Object scope, Object composer) {
         if (lambda == null) return;
-        if (scope != null && lambda instanceof u2.f_2) ((u2.f_2) lambda).g(scope, composer, 0);
-        else ((functions.Function2) lambda).h(composer, 0);
+        if (scope != null && lambda instanceof Function3) ((Function3) lambda).invoke(scope, composer, 0);
+        else ((Function2) lambda).invoke(composer, 0);
     }
 
     public static void materialTheme(Object colorScheme, Object shapes, Object typography, Object content, Object composer) {

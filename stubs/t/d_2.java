@@ -2,6 +2,6 @@
 package t;
 
 public final class d_2 {
-    public d_2(m_2 holder, m2.c_2 completion) {
+    public d_2(m_2 holder, kotlin.coroutines.Continuation completion) {
     }
 }

@@ -2,9 +2,9 @@
 // scope and reports it as onGesture(centroid, pan, zoom, rotation).
 package u
 
-class Z0(private val panZoomLock: Boolean, private val onGesture: u2.g_2, unused: Any?) : suspend (w0.A_2) -> Unit {
+class Z0(private val panZoomLock: Boolean, private val onGesture: (Any?, Any?, Any?, Any?) -> Any?, unused: Any?) : suspend (w0.A_2) -> Unit {
     override suspend fun invoke(scope: w0.A_2) {
         val g = scope.next()
-        onGesture.d(k0.c_2(k0.c_2.of(0f, 0f)), k0.c_2(k0.c_2.of(g[1], g[2])), g[0], 0f)
+        onGesture(k0.c_2(k0.c_2.of(0f, 0f)), k0.c_2(k0.c_2.of(g[1], g[2])), g[0], 0f)
     }
 }

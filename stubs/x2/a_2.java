@@ -1,6 +1,8 @@
 // Stands in for material-icons' cached icons (R8 name): static cache f.
 package x2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public static r0.e_2 f;
     private static r0.e_2 back, edit;
@@ -16,11 +18,11 @@ public final class a_2 {
     }
 
     /** I = rememberSaveable(inputs, saver, key, init): init's value, remembered (nothing is saved across processes). */
-    public static Object I(Object[] inputs, Object saver, String key, u2.a_2 init, Object composer, int changed, int defaults) {
+    public static Object I(Object[] inputs, Object saver, String key, Function0 init, Object composer, int changed, int defaults) {
         S.p_2 c = (S.p_2) composer;
         Object v = c.H();
         if (v == S.l_2.a) {
-            v = init.a();
+            v = init.invoke();
             c.b0(v);
         }
         return v;

@@ -1,7 +1,10 @@
 // Stands in for CrossfadeKt's restart lambdas (AssetComposables' name): kind 1 re-runs crossfadeContent, kind 2 selectableItemList.
 package app.animation;
 
-public final class CrossfadeUpdateLambda implements functions.Function2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CrossfadeUpdateLambda implements Function2 {
     private final Object target, modifier, spec, labelOrKey, content;
     private final int changed, kind;
 
@@ -16,14 +19,14 @@ public final class CrossfadeUpdateLambda implements functions.Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (kind == 1) {
             app.ui.asset.AssetComposables.crossfadeContent((Boolean) target, (app.coroutine.Modifier) modifier,
                     (app.transition.AnimationSpec) spec, (String) labelOrKey, (app.lambdas.ComposableContent) content,
                     (app.runtime.Composer) composer, changed | 1);
         } else {
             app.ui.asset.AssetComposables.selectableItemList((app.transition.Transition) target, (app.coroutine.Modifier) modifier,
-                    (app.transition.AnimationSpec) spec, (app.functions.Function1) labelOrKey, (app.lambdas.ComposableContent) content,
+                    (app.transition.AnimationSpec) spec, (Function1) labelOrKey, (app.lambdas.ComposableContent) content,
                     (app.runtime.Composer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Stands in for CrossfadeKt's "not the target" predicate (AssetComposables' name).
 package app.animation;
 
-public final class ItemPredicate implements app.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemPredicate implements Function1 {
     private final app.transition.Transition transition;
 
     public ItemPredicate(app.transition.Transition transition, int kind) {

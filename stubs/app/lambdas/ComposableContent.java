@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda (AssetComposables' name); lambda.ComposableContent implements it.
 package app.lambdas;
 
-public interface ComposableContent extends functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableContent extends Function2 {
 }

@@ -1,7 +1,9 @@
 // Stands in for LazyListKt.rememberLazyListMeasurePolicy's lambda (AssetComposables' name; unreached: nothing is measured).
 package app.lazygrid;
 
-public final class LazyListMeasureLambda implements app.functions.ComposableSlot {
+import kotlin.jvm.functions.Function2;
+
+public final class LazyListMeasureLambda implements Function2 {
     public LazyListMeasureLambda(LazyListItemProvider state, Object orientation, boolean reverse, Object itemProvider,
                                  LazyListScrollAdapter padding, Object hArrangement, Object vArrangement, Object scope,
                                  Object density) {

@@ -1,7 +1,10 @@
 // Stands in for CrossfadeKt's per-state content lambda (AssetComposables' name): composes content for its state key.
 package app.material;
 
-public final class ItemContentLambda implements functions.Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ItemContentLambda implements Function2 {
     private final Object stateKey, content;
 
     public ItemContentLambda(app.transition.Transition transition, app.transition.AnimationSpec spec, Object stateKey,
@@ -11,7 +14,7 @@ public final class ItemContentLambda implements functions.Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return ((u2.f_2) content).g(stateKey, composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function3) content).invoke(stateKey, composer, 0);
     }
 }

@@ -8,19 +8,20 @@ import android.view.Window;
 
 import theme.ColorTokens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The theme's SideEffect (kind 3): colours the status bar with the background tone and asks for dark status-bar
  * icons, on the window of the activity that hosts the view.
  */
-public final class ViewDisposeAction implements u2.a_2 {
+public final class ViewDisposeAction implements Function0 {
     public ViewDisposeAction(int kind, View view) {
         this.kind = kind;
         this.view = view;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = view.getContext();
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();

@@ -7,15 +7,15 @@ import C0.TraversalResult;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-import u2.Function1;
 
 import w0.TraversalNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two traversal callbacks in one class. The constructor that runs sets kind, and kind picks the
  * behaviour in invoke.
  */
-public final class DragTraversalCallback extends Lambda<Object> implements Function1 {
+public final class DragTraversalCallback extends Lambda implements Function1 {
     public final int kind;
     public final BooleanRef traversalState;
     public final Wrapper dragEvent;
@@ -27,7 +27,7 @@ public final class DragTraversalCallback extends Lambda<Object> implements Funct
         this.dragEvent = wrapper;
     }
 
-    @Override // u2.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -19,8 +19,8 @@ import a0.ComposableContent;
 import android.view.View;
 
 import app.asset.ui2.StatusUpdateLambda;
+import kotlin.jvm.functions.Function0;
 
-import u2.ActionCallback;
 
 public abstract class ThemeScaffold {
     public static final ColorScheme schemeColors;
@@ -55,7 +55,7 @@ public abstract class ThemeScaffold {
                     rememberedValue = new ViewDisposeAction(3, view);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                Function0 actionCallback = (Function0) rememberedValue;
                 composer.end(false);
                 ComposeRuntime.SideEffect(actionCallback, composer);
             }

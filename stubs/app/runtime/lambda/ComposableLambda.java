@@ -2,5 +2,8 @@
 // is the object.
 package app.runtime.lambda;
 
-public interface ComposableLambda extends u2.e_2, u2.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function2, Function3 {
 }

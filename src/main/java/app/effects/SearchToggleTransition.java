@@ -1,10 +1,12 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The search bar's AnimatedContent transitionSpec (kind 3 of a merged lambda class): the new bar fades in
  * together with the old one fading out.
  */
-public final class SearchToggleTransition implements app.functions.Function1 {
+public final class SearchToggleTransition implements Function1 {
     public final int kind;
 
     public SearchToggleTransition(int kind) {

@@ -2,9 +2,10 @@ package app.screens;
 
 import app.ui.asset.AssetComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: kind 0 re-runs AssetComposables.statusChip with the captured status (low bit of changed forced on). */
-public final class StatusChipUpdateLambda implements u2.e_2 {
+public final class StatusChipUpdateLambda implements Function2 {
     public final int $$changed;
     public final int kind;
     public final Object $target;
@@ -16,7 +17,7 @@ public final class StatusChipUpdateLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AssetComposables.statusChip((String) this.$target, (app.runtime.Composer) composer, S.d_2.V(this.$$changed | 1));
         return Unit.INSTANCE;
     }

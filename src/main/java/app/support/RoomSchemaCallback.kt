@@ -121,7 +121,7 @@ class RoomSchemaCallback : K {
                     while (true) {
                         var key: Any? = null
                         if (keyFactory != null) {
-                            key = keyFactory.i(index - intervalStart)
+                            key = keyFactory.invoke(index - intervalStart)
                         }
                         // items without a key of their own get a default one
                         if (key == null) {

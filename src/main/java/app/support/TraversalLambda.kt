@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Ref
 class TraversalLambda(
     @JvmField val holder: Ref.ObjectRef<Any?>,
     @JvmField val kind: Int
-) : Lambda<Any?>(1), u2.c_2 {
-    override fun i(obj: Any?): Any? {
+) : Lambda<Any?>(1), (Any?) -> Any? {
+    override fun invoke(obj: Any?): Any? {
         when (kind) {
             0 -> {
                 val node = obj as w0_2

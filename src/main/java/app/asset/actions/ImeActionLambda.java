@@ -1,9 +1,10 @@
 package app.asset.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The search field's keyboard Search action (kind 4): nothing to do, the query is already applied as it is typed. */
-public final class ImeActionLambda implements u2.c_2 {
+public final class ImeActionLambda implements Function1 {
     public final int kind;
 
     public ImeActionLambda(int kind) {
@@ -11,7 +12,7 @@ public final class ImeActionLambda implements u2.c_2 {
     }
 
     @Override
-    public final Object i(Object keyboardActionScope) {
+    public final Object invoke(Object keyboardActionScope) {
         return Unit.INSTANCE;
     }
 }

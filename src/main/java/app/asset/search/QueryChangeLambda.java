@@ -2,9 +2,10 @@ package app.asset.search;
 
 import app.asset.sync.AssetViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The search field's onValueChange (kind 3): shows the typed text and hands it to the view model's debounced search. */
-public final class QueryChangeLambda implements u2.c_2 {
+public final class QueryChangeLambda implements Function1 {
     public final AssetViewModel viewModel;
     public final int kind;
     public final S.O0_2 queryState;
@@ -16,7 +17,7 @@ public final class QueryChangeLambda implements u2.c_2 {
     }
 
     @Override
-    public final Object i(Object text) {
+    public final Object invoke(Object text) {
         ((S.X_2) this.queryState).setValue(text);
         this.viewModel.setSearchQuery((String) text);
         return Unit.INSTANCE;

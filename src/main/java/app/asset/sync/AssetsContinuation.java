@@ -35,7 +35,7 @@ public final class AssetsContinuation extends ContinuationImpl {
     }
 
     // Resumes the suspended load with the delivered result.
-    @Override // o2.ContinuationImpl
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resume, so load continues from the saved label

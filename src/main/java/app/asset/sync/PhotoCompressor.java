@@ -38,18 +38,18 @@ public final class PhotoCompressor extends SuspendLambda implements Function2<Ob
         this.uri = uri;
     }
 
-    @Override // u2.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((PhotoCompressor) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // o2.SuspendLambda
+    @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new PhotoCompressor(this.viewModel, this.uri, continuation);
     }
 
     // Scales the picked image to at most 1280 px per side, stores it as a JPEG and returns its path, or null on failure.
-    @Override // o2.SuspendLambda
+    @Override
     public final Object invokeSuspend(Object obj) {
         UploadViewModel uploadViewModel = this.viewModel;
         // Rethrows if the coroutine was resumed with a failure.

@@ -4,12 +4,13 @@ import S.p_2;
 
 import com.synetec.xianli.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs MainActivity.Content with the captured changed value. All three kinds do the same thing
  * and differ only in the kind field.
  */
-public final class ActivityAction implements u2.e_2 {
+public final class ActivityAction implements Function2 {
     public ActivityAction(MainActivity mainActivity, int changed, int kind) {
         this.kind = kind;
         this.$this_Content = mainActivity;
@@ -17,7 +18,7 @@ public final class ActivityAction implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
                 p_2 it = (p_2) composer;

@@ -55,8 +55,6 @@ import dispatched.DispatchedContinuation;
 
 import foundation.BorderStroke;
 
-import functions.Function0;
-import functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColorBrush;
@@ -138,6 +136,8 @@ import theme.ColorTokens;
 import vector.ImageVector;
 
 import widget.CompatTextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CloseablesKt {
 	public static final int randomIntIn(Random random, IntRange range) {
@@ -245,7 +245,7 @@ public abstract class CloseablesKt {
 		// the completion.
 		BaseContinuationImpl continuation = context == EmptyCoroutineContext.d ? new RestrictedWrapper(completion) : new ContextualWrapper(completion, context);
 		TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
-		return block.h(receiver, continuation);
+		return block.invoke(receiver, continuation);
 	}
 
 	public static final void AssetForm(PhotoViewModel viewModel, Function0 onDismiss, Function0 onAdded, Asset asset, Composer composer, int changed, int defaults) {
@@ -585,7 +585,7 @@ public abstract class CloseablesKt {
 		}
 		RecomposeScope recomposeScope = composer.s();
 		if (recomposeScope != null) {
-			recomposeScope.d = new NavItemContent((x.c0_2) scope, selected, (u2.a_2) onClick, (r0.e_2) selectedIcon, (r0.e_2) icon, label, changed);
+			recomposeScope.d = new NavItemContent((x.c0_2) scope, selected, (Function0) onClick, (r0.e_2) selectedIcon, (r0.e_2) icon, label, changed);
 		}
 	}
 

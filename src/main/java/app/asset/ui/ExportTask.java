@@ -27,13 +27,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The meaning of the three Object fields depends on kind. Kinds 0 and 1 expect a MainActivity in
  * state, kind 2 a Y0_2, kind 3 a List, and the default an AssetViewModel. A mismatch fails with
  * a ClassCastException.
  */
-public final class ExportTask implements u2.a_2 {
+public final class ExportTask implements Function0 {
     public ExportTask(Object state, Object activity, Object launcher, int kind) {
         this.kind = kind;
         this.$onImportSuccess$delegate = state;
@@ -42,7 +43,7 @@ public final class ExportTask implements u2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The catch lets the stream calls in kind 3 throw their checked IOException through a(),
         // which declares none.
         try {

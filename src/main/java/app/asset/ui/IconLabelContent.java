@@ -4,8 +4,9 @@ import O.y1_2;
 
 import S.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconLabelContent implements u2.e_2 {
+public final class IconLabelContent implements Function2 {
     public IconLabelContent(boolean selected, r0.e_2 selectedIcon, r0.e_2 unselectedIcon, String label) {
         this.$selected = selected;
         this.$selectedIcon = selectedIcon;
@@ -14,7 +15,7 @@ public final class IconLabelContent implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p_2 $composer = (p_2) composer;
         if (((((Number) changed).intValue() & 3) == 2 && $composer.y())) {
             $composer.M();

@@ -6,19 +6,20 @@ import theme.ThemeScaffold;
 
 import com.synetec.xianli.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls Content directly. Kind 1 wraps a new kind-0 instance and hands it to ThemeScaffold,
  * so the content is drawn inside the scaffold.
  */
-public final class MainScreenContent implements u2.e_2 {
+public final class MainScreenContent implements Function2 {
     public MainScreenContent(MainActivity mainActivity, int kind) {
         this.kind = kind;
         this.$this_Content = mainActivity;
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 p_2 $composer = (p_2) composer;

@@ -4,13 +4,15 @@ import S.p_2;
 
 import x.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls NavItem again with exactly the captured arguments. Only the changed value is altered, with
  * its low bit forced on before S.d_2.V.
  */
-public final class NavItemContent implements u2.e_2 {
-    public NavItemContent(c0_2 $this_NavItem, boolean selected, u2.a_2 onClick, r0.e_2 selectedIcon, r0.e_2 unselectedIcon, String label, int changed) {
+public final class NavItemContent implements Function2 {
+    public NavItemContent(c0_2 $this_NavItem, boolean selected, Function0 onClick, r0.e_2 selectedIcon, r0.e_2 unselectedIcon, String label, int changed) {
         this.$this_NavItem = $this_NavItem;
         this.$selected = selected;
         this.$onClick = onClick;
@@ -21,7 +23,7 @@ public final class NavItemContent implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object flags) {
+    public final Object invoke(Object obj, Object flags) {
         p_2 composer = (p_2) obj;
         ((Integer) flags).intValue();
         int updatedChanged = S.d_2.V(this.$$changed | 1);
@@ -31,7 +33,7 @@ public final class NavItemContent implements u2.e_2 {
 
     public final c0_2 $this_NavItem;
     public final boolean $selected;
-    public final u2.a_2 $onClick;
+    public final Function0 $onClick;
     public final r0.e_2 $selectedIcon;
     public final r0.e_2 $unselectedIcon;
     public final String $label;

@@ -18,15 +18,17 @@ import x.c0_2;
 import x.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class NavigationBarContent implements u2.f_2 {
+public final class NavigationBarContent implements Function3 {
     public NavigationBarContent(int kind, Object mutableState) {
         this.kind = kind;
         this.$show$delegate = mutableState;
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 c0_2 $this$NavigationBar = (c0_2) scope;
@@ -57,7 +59,7 @@ public final class NavigationBarContent implements u2.f_2 {
                         remembered = new TabSelectAction(tabsState, 0);
                         $composer.b0(remembered);
                     }
-                    u2.a_2 assetsOnClick = (u2.a_2) remembered;
+                    Function0 assetsOnClick = (Function0) remembered;
                     $composer.q(false);
                     r0.e_2 selectedIcon = a.a_2.w();
                     // "Outlined.Devices" icon, built on first use and cached.
@@ -111,7 +113,7 @@ public final class NavigationBarContent implements u2.f_2 {
                         remembered2 = new TabSelectAction(tabsState, 1);
                         $composer.b0(remembered2);
                     }
-                    u2.a_2 statsOnClick = (u2.a_2) remembered2;
+                    Function0 statsOnClick = (Function0) remembered2;
                     $composer.q(false);
                     r0.e_2 icon2 = a.a_2.A();
                     // "Outlined.PieChart" icon, built on first use and cached.

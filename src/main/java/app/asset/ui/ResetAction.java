@@ -13,12 +13,14 @@ import app.asset.sync.AssetViewModel;
 import app.asset.sync.PhotoCacheClearer;
 import app.asset.sync.UploadViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0, 2 and the default take different types in the two Object fields, so the caller must
  * match the types to kind.
  */
-public final class ResetAction implements u2.a_2 {
+public final class ResetAction implements Function0 {
     public ResetAction(Object target, int kind, Object mutableState) {
         this.kind = kind;
         this.$access$delegate = target;
@@ -26,7 +28,7 @@ public final class ResetAction implements u2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object state = this.$onClearSuccess$delegate;
         Object target = this.$access$delegate;
         switch (this.kind) {
@@ -52,7 +54,7 @@ public final class ResetAction implements u2.a_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((u2.c_2) target).i((Asset) state);
+                ((Function1) target).invoke((Asset) state);
                 return Unit.INSTANCE;
         }
     }

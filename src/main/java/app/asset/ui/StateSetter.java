@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements u2.c_2 {
+public final class StateSetter implements Function1 {
     public StateSetter(X_2 $state, int kind) {
         this.kind = kind;
         this.$state = $state;
@@ -21,7 +22,7 @@ public final class StateSetter implements u2.c_2 {
      * default case and must receive an Integer.
      */
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0:
                 Asset asset = (Asset) p0;

@@ -4,15 +4,16 @@ import S.b0_2;
 
 import com.synetec.xianli.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TabSelectAction implements u2.a_2 {
+public final class TabSelectAction implements Function0 {
     public TabSelectAction(b0_2 tabState, int kind) {
         this.kind = kind;
         this.$tabState = tabState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         b0_2 tabState = this.$tabState;
         // Kind 0 passes index 0 to h, and every other kind passes 1. NavigationBarContent treats
         // g() == 0 as the first item selected and 1 as the second.

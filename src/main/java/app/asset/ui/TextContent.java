@@ -4,8 +4,9 @@ import O.x3;
 
 import S.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements u2.e_2 {
+public final class TextContent implements Function2 {
     public TextContent(String label, int kind) {
         this.kind = kind;
         this.$label = label;
@@ -16,7 +17,7 @@ public final class TextContent implements u2.e_2 {
      * true, M() is called and nothing is drawn.
      */
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 p_2 $composer = (p_2) composer;

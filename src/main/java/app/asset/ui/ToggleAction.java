@@ -4,8 +4,9 @@ import S.X_2;
 
 import com.synetec.xianli.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements u2.a_2 {
+public final class ToggleAction implements Function0 {
     public ToggleAction(X_2 mutableState, int kind) {
         this.kind = kind;
         this.$state = mutableState;
@@ -16,7 +17,7 @@ public final class ToggleAction implements u2.a_2 {
      * above 11 behaves like 11 and stores true.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         X_2 mutableState = this.$state;
         switch (this.kind) {
             case 0:

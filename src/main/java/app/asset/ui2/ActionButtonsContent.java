@@ -3,12 +3,14 @@ package app.asset.ui2;
 import O.C1_2;
 import app.asset.ui.ToggleAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind picks a ToggleAction code (6, 7 or 10) and fixed content. Any kind other than 0 or 1
  * takes the 10 path.
  */
-public final class ActionButtonsContent implements u2.e_2 {
+public final class ActionButtonsContent implements Function2 {
     public final S.X_2 stateHolder;
 
     public final int kind;
@@ -19,7 +21,7 @@ public final class ActionButtonsContent implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0 -> {
                 S.p_2 composer1 = (S.p_2) composer;
@@ -43,7 +45,7 @@ public final class ActionButtonsContent implements u2.e_2 {
                         composer1.b0(rememberedValue);
                     }
 
-                    u2.a_2 stateHolder1 = (u2.a_2) rememberedValue;
+                    Function0 stateHolder1 = (Function0) rememberedValue;
                     composer1.q(false);
 
                     C1_2.d(stateHolder1, null, false, null,
@@ -71,7 +73,7 @@ public final class ActionButtonsContent implements u2.e_2 {
                         composer2.b0(rememberedValue2);
                     }
 
-                    u2.a_2 stateHolder2 = (u2.a_2) rememberedValue2;
+                    Function0 stateHolder2 = (Function0) rememberedValue2;
 
                     composer2.q(false);
 
@@ -100,7 +102,7 @@ public final class ActionButtonsContent implements u2.e_2 {
                         composer3.b0(rememberedValue3);
                     }
 
-                    u2.a_2 stateHolder3 = (u2.a_2) rememberedValue3;
+                    Function0 stateHolder3 = (Function0) rememberedValue3;
 
                     composer3.q(false);
 

@@ -8,14 +8,18 @@ import com.synetec.xianli.data.model.Asset;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The pull-to-refresh box's content and the list inside it. As box content (g) it shows the empty placeholder
  * when there are no assets and no refresh is running, else a LazyColumn whose content is this object again (i):
  * one card per asset (d) and, while the next page loads, the progress item.
  */
-public final class AssetContentLambda implements u2.f_2, u2.c_2, u2.g_2 {
-    public final u2.a_2 onAddClick;
+public final class AssetContentLambda implements Function3, Function1, Function4 {
+    public final Function0 onAddClick;
     public final Object listState;
     public final S.X_2 assetsState;
     public final Object onAssetClick;
@@ -24,7 +28,7 @@ public final class AssetContentLambda implements u2.f_2, u2.c_2, u2.g_2 {
 
     public AssetContentLambda(Object onAddClick, Object listState, S.X_2 assetsState, Object onAssetClick,
             S.X_2 loadingMoreState, S.X_2 refreshingState) {
-        this.onAddClick = (u2.a_2) onAddClick;
+        this.onAddClick = (Function0) onAddClick;
         this.listState = listState;
         this.assetsState = assetsState;
         this.onAssetClick = onAssetClick;
@@ -33,7 +37,7 @@ public final class AssetContentLambda implements u2.f_2, u2.c_2, u2.g_2 {
     }
 
     @Override
-    public final Object g(Object boxScope, Object composer, Object changed) {
+    public final Object invoke(Object boxScope, Object composer, Object changed) {
         S.p_2 composer1 = (S.p_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer1.y()) {
             composer1.M();
@@ -56,7 +60,7 @@ public final class AssetContentLambda implements u2.f_2, u2.c_2, u2.g_2 {
 
     /** The LazyColumn content: the cards, then the progress item while a page loads. */
     @Override
-    public final Object i(Object lazyListScope) {
+    public final Object invoke(Object lazyListScope) {
         y.LazyListScope scope = (y.LazyListScope) lazyListScope;
         scope.items(((List) this.assetsState.getValue()).size(), null, null, this);
         if (((Boolean) this.loadingMoreState.getValue()).booleanValue()) {
@@ -67,18 +71,18 @@ public final class AssetContentLambda implements u2.f_2, u2.c_2, u2.g_2 {
 
     /** One card; a click hands the asset's id to onAssetClick. */
     @Override
-    public final Object d(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         S.p_2 composer1 = (S.p_2) composer;
         Asset asset = (Asset) ((List) this.assetsState.getValue()).get(((Number) index).intValue());
         composer1.R(-1046512417);
         boolean assetChanged = composer1.i(asset);
         Object remembered = composer1.H();
         if (assetChanged || remembered == S.l_2.a) {
-            remembered = new ActionAdapter(3, (u2.c_2) this.onAssetClick, asset.getId());
+            remembered = new ActionAdapter(3, (Function1) this.onAssetClick, asset.getId());
             composer1.b0(remembered);
         }
         composer1.q(false);
-        AssetComposables.assetCard(asset, (u2.a_2) remembered, (app.runtime.Composer) composer1, 0);
+        AssetComposables.assetCard(asset, (Function0) remembered, (app.runtime.Composer) composer1, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,23 +5,26 @@ import com.synetec.xianli.data.model.Asset;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls AssetEditBottomSheet again with the captured asset and list.
  */
-public final class AssetContentWrapper implements u2.e_2 {
+public final class AssetContentWrapper implements Function2 {
 
     public final Asset asset;
 
     public final List items;
 
-    public final u2.a_2 content;
+    public final Function0 content;
 
-    public final u2.c_2 onAction;
+    public final Function1 onAction;
 
     public final int flags;
 
-    public AssetContentWrapper(Asset asset, List list, u2.a_2 actionCallback, u2.c_2 function1, int i10) {
+    public AssetContentWrapper(Asset asset, List list, Function0 actionCallback, Function1 function1, int i10) {
         this.asset = asset;
         this.items = list;
         this.content = actionCallback;
@@ -30,7 +33,7 @@ public final class AssetContentWrapper implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();
         // The captured flags are used with bit 0 set; the incoming value is read and dropped.

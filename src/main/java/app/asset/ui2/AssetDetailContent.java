@@ -33,7 +33,7 @@ public final class AssetDetailContent implements Function2 {
         Asset asset = this.asset;
         int $default = this.defaultFlags;
         // defaultFlags is passed through unchanged on every invocation.
-        CloseablesKt.AssetForm(viewModel, (functions.Function0) onConfirm, (functions.Function0) onDelete, asset, (runtime.Composer) $composer, $changed, $default);
+        CloseablesKt.AssetForm(viewModel, (Function0) onConfirm, (Function0) onDelete, asset, (runtime.Composer) $composer, $changed, $default);
         return Unit.INSTANCE;
     }
 }

@@ -24,13 +24,16 @@ import common.NoOpCallback;
 import theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the modal bottom sheet for adding or editing an asset. It reads and writes only the
  * states it is given. The same state instances should be passed on every call so that the cached
  * callbacks stay bound to them.
  */
-public final class AssetEditSheet implements u2.f_2 {
+public final class AssetEditSheet implements Function3 {
 
     public final Asset asset;
 
@@ -91,7 +94,7 @@ public final class AssetEditSheet implements u2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.t_2 sheetScope = (x.t_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -165,7 +168,7 @@ public final class AssetEditSheet implements u2.f_2 {
                 objH = new StateSetter(mutableState, 2);
                 composer.b0(objH);
             }
-            u2.c_2 function1 = (u2.c_2) objH;
+            Function1 function1 = (Function1) objH;
             composer.q(false);
             C2_2.b(str, function1, modifierB, false, false, null, null, ButtonComposables.namePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCornerShapeRoundedShape, textFieldColorsC, composer, 12583296, 12582912, 0, 1965944);
             float f12 = 16;
@@ -196,7 +199,7 @@ public final class AssetEditSheet implements u2.f_2 {
                 objH2 = new StateSetter(mutableState2, 3);
                 composer.b0(objH2);
             }
-            u2.c_2 function12 = (u2.c_2) objH2;
+            Function1 function12 = (Function1) objH2;
             composer.q(false);
             C2_2.b(str2, function12, modifierB2, false, false, null, null, null, null, null, ButtonComposables.pricePrefix, null, null, false, null, keyboardOptions, null, true, 0, 0, null, roundedCornerShapeRoundedShape2, textFieldColorsC2, composer, 384, 12779526, 0, 1932280);
             // This group stays open across the whole asset != null block and is closed after it.
@@ -221,7 +224,7 @@ public final class AssetEditSheet implements u2.f_2 {
                     objH3 = new ToggleAction(mutableState12, 5);
                     composer.b0(objH3);
                 }
-                u2.a_2 actionCallback = (u2.a_2) objH3;
+                Function0 actionCallback = (Function0) objH3;
                 composer.q(false);
                 C1_2.g(actionCallback, null, false, null, O.x_2.c(j11, composer), null, null, null, null, a0.f_2.b(-1944356504, new StatusFilterContent((app.runtime.MutableState) mutableState12, 2), composer), composer, 805306374, 494);
                 // The detail fields render only while expandedState holds true. A null value here
@@ -239,7 +242,7 @@ public final class AssetEditSheet implements u2.f_2 {
                         objH4 = new StateSetter(mutableState3, 4);
                         composer.b0(objH4);
                     }
-                    u2.c_2 function13 = (u2.c_2) objH4;
+                    Function1 function13 = (Function1) objH4;
                     composer.q(false);
                     C2_2.b(str3, function13, modifierB3, false, false, null, ButtonComposables.categoryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCornerShapeRoundedShape3, textFieldColorsG, composer, 1573248, 12582912, 0, 1966008);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f11));
@@ -254,7 +257,7 @@ public final class AssetEditSheet implements u2.f_2 {
                         objH5 = new StateSetter(mutableState4, 5);
                         composer.b0(objH5);
                     }
-                    u2.c_2 function14 = (u2.c_2) objH5;
+                    Function1 function14 = (Function1) objH5;
                     composer.q(false);
                     C2_2.b(str4, function14, modifierB4, false, false, null, ButtonComposables.unitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCornerShapeRoundedShape4, textFieldColorsG2, composer, 1573248, 12582912, 0, 1966008);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f11));
@@ -270,7 +273,7 @@ public final class AssetEditSheet implements u2.f_2 {
                         objH6 = new NoOpCallback(2);
                         composer.b0(objH6);
                     }
-                    u2.c_2 function15 = (u2.c_2) objH6;
+                    Function1 function15 = (Function1) objH6;
                     composer.q(false);
                     a0.a_2 remarkLabel = ButtonComposables.remarkLabel;
                     S.X_2 mutableState14 = this.lockState;
@@ -288,7 +291,7 @@ public final class AssetEditSheet implements u2.f_2 {
                         objH7 = new StateSetter(mutableState5, 6);
                         composer.b0(objH7);
                     }
-                    u2.c_2 function16 = (u2.c_2) objH7;
+                    Function1 function16 = (Function1) objH7;
                     composer.q(false);
                     C2_2.b(str6, function16, modifierB6, false, false, null, ButtonComposables.locationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCornerShapeRoundedShape6, textFieldColorsG4, composer, 1573248, 12582912, 0, 1966008);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f11));
@@ -309,7 +312,7 @@ public final class AssetEditSheet implements u2.f_2 {
                         objH8 = new StateSetter(mutableState6, 7);
                         composer.b0(objH8);
                     }
-                    u2.c_2 function17 = (u2.c_2) objH8;
+                    Function1 function17 = (Function1) objH8;
                     composer.q(false);
                     C2_2.b(str7, function17, modifierB7, false, false, null, ButtonComposables.statusLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCornerShapeRoundedShape7, textFieldColorsG5, composer, 1573248, 12582912, 0, 1966008);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f11));
@@ -324,7 +327,7 @@ public final class AssetEditSheet implements u2.f_2 {
                         objH9 = new StateSetter(mutableState7, 8);
                         composer.b0(objH9);
                     }
-                    u2.c_2 function18 = (u2.c_2) objH9;
+                    Function1 function18 = (Function1) objH9;
                     composer.q(false);
                     C2_2.b(str8, function18, modifierB8, false, false, null, ButtonComposables.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, roundedCornerShapeRoundedShape8, textFieldColorsG6, composer, 1573248, 805306368, 0, 1572792);
                 }

@@ -6,11 +6,12 @@ import O.x3;
 import O.y1_2;
 import theme.ColorTokens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content slots for the asset screens; each instance renders the slot chosen by its index.
  */
-public final class AssetFormLambda implements u2.e_2 {
+public final class AssetFormLambda implements Function2 {
    /**
     * Slots 22 and 23 are declared ahead of the others, but declaration order has no effect because
     * each instance is chosen by its index alone. Index 23 has no case of its own and reaches the
@@ -60,7 +61,7 @@ public final class AssetFormLambda implements u2.e_2 {
     * content is drawn. Every branch returns the same unit value.
     */
    @Override
-   public final Object h(Object composerObj, Object changed) {
+   public final Object invoke(Object composerObj, Object changed) {
       e0.l_2 modifier = e0.l_2.a;
       Unit unit = Unit.INSTANCE;
       // Each slot skips its content when the composer reports nothing changed.

@@ -8,23 +8,26 @@ import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Pager page that shows the local photo file at the page index.
  */
-public final class AssetImagePage implements u2.g_2 {
+public final class AssetImagePage implements Function4 {
 
     public final List items;
 
-    public final u2.c_2 onAction;
+    public final Function1 onAction;
 
-    public AssetImagePage(List list, u2.c_2 function1) {
+    public AssetImagePage(List list, Function1 function1) {
         this.items = list;
         this.onAction = function1;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.F_2 pagerScope = (B.F_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         S.p_2 composer = (S.p_2) obj3;
@@ -34,7 +37,7 @@ public final class AssetImagePage implements u2.g_2 {
         File file = new File(((LocalPhotoEntity) this.items.get(iIntValue)).filePath);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         composer.R(-148227306);
-        u2.c_2 function1 = this.onAction;
+        Function1 function1 = this.onAction;
         boolean zG = composer.g(function1);
         // The page index is either already known as changed or has to be compared against the slot table
         boolean z = ((iIntValue2 & 0x70 ^ 0x30) > 32 && composer.e(iIntValue) || (iIntValue2 & 0x30) == 32) | zG;
@@ -43,7 +46,7 @@ public final class AssetImagePage implements u2.g_2 {
             objH = new IndexClickAction(iIntValue, function1);
             composer.b0(objH);
         }
-        u2.a_2 actionCallback = (u2.a_2) objH;
+        Function0 actionCallback = (Function0) objH;
         composer.q(false);
         // The callback attached to the image reports this page's index to onAction.
         N1.x_2.b(file, null, androidx.compose.foundation.a_2.d(fillElement, false, null, actionCallback, 7), A0.i.a, composer, 1572912);

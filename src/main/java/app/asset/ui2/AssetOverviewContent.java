@@ -8,12 +8,13 @@ import theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a fixed summary built from four values captured at construction. Nothing here changes
  * them, so new numbers need a new instance.
  */
-public final class AssetOverviewContent implements u2.e_2 {
+public final class AssetOverviewContent implements Function2 {
     public final int itemCount;
 
     public final double estimatedValue;
@@ -34,7 +35,7 @@ public final class AssetOverviewContent implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         S.p_2 $composer = (S.p_2) composer;
 
         // Only the low two bits of changed are tested. When they equal 2 and y() returns true, M()

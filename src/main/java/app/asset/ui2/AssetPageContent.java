@@ -20,13 +20,16 @@ import com.synetec.xianli.data.model.Asset;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Page body inside a padded full-size box. Shows at most one of these: a loading indicator, an
  * error with a retry button, or the photo pager when an asset is present. Otherwise the box stays
  * empty.
  */
-public final class AssetPageContent implements u2.f_2 {
+public final class AssetPageContent implements Function3 {
     public final c.f_2 callbacks;
     public final S.X_2 loadingState;
     public final S.X_2 errorState;
@@ -48,7 +51,7 @@ public final class AssetPageContent implements u2.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         x.V_2 padding = (x.V_2) paddingArg;
         S.p_2 composer = (S.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -157,7 +160,7 @@ public final class AssetPageContent implements u2.f_2 {
                         remembered = new ReloadAction(uploadViewModel, id);
                         composer.b0(remembered);
                     }
-                    u2.a_2 onRetry = (u2.a_2) remembered;
+                    Function0 onRetry = (Function0) remembered;
                     composer.q(false);
                     C1_2.f(onRetry, null, false, null, null, null, null, null, null, DialogComposables.dismissDialogContent, composer, 805306368, 510);
                     composer.q(true);
@@ -181,7 +184,7 @@ public final class AssetPageContent implements u2.f_2 {
                             rememberedAction = new LauncherLambda(1, launcher);
                             composer.b0(rememberedAction);
                         }
-                        u2.a_2 onAction = (u2.a_2) rememberedAction;
+                        Function0 onAction = (Function0) rememberedAction;
                         composer.q(false);
                         composer.R(-41295912);
                         Object rememberedUpdate = composer.H();
@@ -191,7 +194,7 @@ public final class AssetPageContent implements u2.f_2 {
                             rememberedUpdate = new StateSetter(this.selectedState, 9);
                             composer.b0(rememberedUpdate);
                         }
-                        u2.c_2 onUpdate = (u2.c_2) rememberedUpdate;
+                        Function1 onUpdate = (Function1) rememberedUpdate;
                         composer.q(false);
                         AssetDaoKt.AssetEditBottomSheet(asset, list, onAction, onUpdate, composer, 3072);
                         composer.q(false);

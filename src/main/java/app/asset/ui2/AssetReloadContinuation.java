@@ -2,38 +2,43 @@ package app.asset.ui2;
 
 import app.asset.sync.AssetViewModel;
 import app.asset.sync.ProfileLoadCoroutine;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AssetReloadContinuation extends o2.i implements u2.e_2 {
+public final class AssetReloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AssetViewModel viewModel;
 
-    public AssetReloadContinuation(AssetViewModel viewModel, m2.c_2 completion) {
+    public AssetReloadContinuation(AssetViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance through k and runs m on it straight away, with unit as
         // the result.
-        AssetReloadContinuation $completion = (AssetReloadContinuation) k(
-                (E2.w_2) coroutineScope, (m2.c_2) continuation);
+        AssetReloadContinuation $completion = (AssetReloadContinuation) create(
+                (CoroutineScope) coroutineScope, (Continuation) continuation);
 
         Unit $result = Unit.INSTANCE;
 
-        $completion.m($result);
+        $completion.invokeSuspend($result);
 
         return $result;
     }
 
     @Override
-    public final m2.c_2 k(Object obj, m2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AssetReloadContinuation(this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object $result) {
-        d2.b_2.y($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         AssetViewModel dashboardViewModel = this.viewModel;
         // Throws NullPointerException here if viewModel is null, before ProfileLoadCoroutine is
         // created.

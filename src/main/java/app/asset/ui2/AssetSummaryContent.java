@@ -19,12 +19,13 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tag 0 draws the asset's notes. Any other tag draws the summary card: photo or category icon,
  * name, brand and model line, price and status badge.
  */
-public final class AssetSummaryContent implements u2.e_2 {
+public final class AssetSummaryContent implements Function2 {
     public final int tag;
     public final Asset asset;
 
@@ -34,7 +35,7 @@ public final class AssetSummaryContent implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0: {
                 S.p_2 composer = (S.p_2) obj;

@@ -4,12 +4,12 @@ import com.synetec.xianli.data.model.Category;
 
 import kotlin.Unit;
 import app.runtime.MutableState;
-import app.ui.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that writes a category selection into the shared state.
  */
-public final class CategoryFilterAction implements ActionCallback {
+public final class CategoryFilterAction implements Function0 {
     public final boolean clearSelection;
     public final Category category;
     public final MutableState categoryState;

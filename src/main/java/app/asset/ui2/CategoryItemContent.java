@@ -5,12 +5,13 @@ import O.y1_2;
 import app.ui.asset.AssetComposables;
 import com.synetec.xianli.data.model.Category;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one part of a category entry chosen by kind: 0 the name, 1 the icon looked up from
  * getIcon(). Any other value shows the name, the same as 0.
  */
-public final class CategoryItemContent implements u2.e_2 {
+public final class CategoryItemContent implements Function2 {
     public final Category category;
 
     public final int kind;
@@ -24,7 +25,7 @@ public final class CategoryItemContent implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0 -> {
                 S.p_2 composer1 = (S.p_2) composer;

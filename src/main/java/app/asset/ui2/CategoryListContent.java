@@ -8,13 +8,16 @@ import theme.ColorTokens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two layouts chosen by kind, and the two Object fields change type with it. For
  * 0 both are S.X_2 states, the first holding a List<Category>. Otherwise the first is a nullable
- * String and the second a u2.c_2. A mismatch fails with ClassCastException.
+ * String and the second a Function1. A mismatch fails with ClassCastException.
  */
-public final class CategoryListContent implements u2.f_2 {
+public final class CategoryListContent implements Function3 {
     public final Object categoriesState;
 
     public final Object selectedState;
@@ -28,7 +31,7 @@ public final class CategoryListContent implements u2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
 
         S.Q_2 empty = S.l_2.a;
@@ -86,7 +89,7 @@ public final class CategoryListContent implements u2.f_2 {
                             composer.b0(remembered);
                         }
 
-                        u2.a_2 action = (u2.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.q(false);
 
                         a0.a_2 label = a0.f_2.b(-1626186863, new CategoryItemContent(category, 0), composer);
@@ -133,7 +136,7 @@ public final class CategoryListContent implements u2.f_2 {
 
                     composer2.R(653997575);
 
-                    u2.c_2 onSelect = (u2.c_2) obj4;
+                    Function1 onSelect = (Function1) obj4;
 
                     boolean z = composer2.g(onSelect);
 
@@ -146,7 +149,7 @@ public final class CategoryListContent implements u2.f_2 {
                         composer2.b0(remembered2);
                     }
 
-                    u2.a_2 action2 = (u2.a_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer2.q(false);
 
                     a0.a_2 label2 = CardComposables.cardContentD;

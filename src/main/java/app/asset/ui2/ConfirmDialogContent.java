@@ -5,12 +5,14 @@ import O.Y0_2;
 
 import app.asset.ui.ExportTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that shows one action button. The ExportTask it creates is built from theme,
  * nameState and priceState.
  */
-public final class ConfirmDialogContent implements u2.e_2 {
+public final class ConfirmDialogContent implements Function2 {
 
     public final Y0_2 theme;
 
@@ -25,7 +27,7 @@ public final class ConfirmDialogContent implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         // Renders unless the low two flag bits equal 2 and y() returns true. In that case only M
         // is called.
@@ -40,7 +42,7 @@ public final class ConfirmDialogContent implements u2.e_2 {
                 objH = new ExportTask(this.theme, this.nameState, mutableState, 2);
                 composer.b0(objH);
             }
-            u2.a_2 actionCallback = (u2.a_2) objH;
+            Function0 actionCallback = (Function0) objH;
             composer.q(false);
             C1_2.g(actionCallback, null, false, null, null, null, null, null, null, ButtonComposables.confirmDialogContent, composer, 805306368, 510);
         } else {

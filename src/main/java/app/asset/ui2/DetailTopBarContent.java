@@ -12,29 +12,32 @@ import com.synetec.xianli.data.model.Asset;
 
 import theme.ColorTokens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The detail screen's top bar by kind: 0 the bar itself (back, title, actions), 1 the title (the
  * asset's name, empty before it is loaded), any other kind the edit and delete actions, shown only
  * once the asset is loaded.
  */
-public final class DetailTopBarContent implements u2.e_2 {
+public final class DetailTopBarContent implements Function2 {
     public final int kind;
     public final Asset asset;
-    public final u2.a_2 onBack;
-    public final u2.c_2 onEdit;
+    public final Function0 onBack;
+    public final Function1 onEdit;
     public final S.X_2 showDialog;
 
     public DetailTopBarContent(int i10, Asset asset, Object onBack, Object onEdit, S.X_2 showDialog) {
         this.kind = i10;
         this.asset = asset;
-        this.onBack = (u2.a_2) onBack;
-        this.onEdit = (u2.c_2) onEdit;
+        this.onBack = (Function0) onBack;
+        this.onEdit = (Function1) onEdit;
         this.showDialog = showDialog;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -49,7 +52,7 @@ public final class DetailTopBarContent implements u2.e_2 {
                 return Unit.INSTANCE;
             case 1:
                 if (this.asset == null) {
-                    DialogComposables.sectionContentC.h(composer, 0);
+                    DialogComposables.sectionContentC.invoke(composer, 0);
                 } else {
                     x3.b(this.asset.getName(), null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             ((A3) composer.l(B3.a)).g, composer, 384, 0, 65530);
@@ -63,13 +66,13 @@ public final class DetailTopBarContent implements u2.e_2 {
                         onEditClick = new ResetAction(this.onEdit, 3, this.asset);
                         composer.b0(onEditClick);
                     }
-                    C1_2.d((u2.a_2) onEditClick, null, false, null, null, DialogComposables.sectionContentE, composer, 196608, 30);
+                    C1_2.d((Function0) onEditClick, null, false, null, null, DialogComposables.sectionContentE, composer, 196608, 30);
                     Object onDeleteClick = composer.H();
                     if (onDeleteClick == S.l_2.a) {
                         onDeleteClick = new ToggleAction(this.showDialog, 11);
                         composer.b0(onDeleteClick);
                     }
-                    C1_2.d((u2.a_2) onDeleteClick, null, false, null, null, DialogComposables.sectionContentF, composer, 196608, 30);
+                    C1_2.d((Function0) onDeleteClick, null, false, null, null, DialogComposables.sectionContentF, composer, 196608, 30);
                 }
                 composer.q(false);
                 return Unit.INSTANCE;

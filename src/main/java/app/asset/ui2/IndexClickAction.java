@@ -1,25 +1,27 @@
 package app.asset.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calling a() reports the fixed index to onAction as a boxed Integer.
  */
-public final class IndexClickAction implements u2.a_2 {
+public final class IndexClickAction implements Function0 {
 
-    public final u2.c_2 onAction;
+    public final Function1 onAction;
 
     public final int index;
 
-    public IndexClickAction(int i10, u2.c_2 function1) {
+    public IndexClickAction(int i10, Function1 function1) {
         this.onAction = function1;
         this.index = i10;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer integer = this.index;
-        this.onAction.i(integer);
+        this.onAction.invoke(integer);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.asset.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds return the current size of items, read at each call rather than captured once.
  */
-public final class ListSizeProvider implements u2.a_2 {
+public final class ListSizeProvider implements Function0 {
 
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ListSizeProvider implements u2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Integer.valueOf(this.items.size());

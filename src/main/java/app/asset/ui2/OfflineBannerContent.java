@@ -11,22 +11,24 @@ import app.support.ComposeUpdater;
 import theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tag 0 draws a text button that calls onRetry. Any other tag draws the offline row with a warning
  * icon, fixed text and a button that calls the same onRetry.
  */
-public final class OfflineBannerContent implements u2.e_2 {
+public final class OfflineBannerContent implements Function2 {
     public final int tag;
-    public final u2.a_2 onRetry;
+    public final Function0 onRetry;
 
-    public OfflineBannerContent(u2.a_2 actionCallback, int n) {
+    public OfflineBannerContent(Function0 actionCallback, int n) {
         this.tag = n;
         this.onRetry = actionCallback;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {

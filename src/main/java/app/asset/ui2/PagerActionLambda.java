@@ -5,12 +5,14 @@ import app.data.dao.LocalPhotoEntity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three behaviours chosen by kind. The secondary constructor always selects kind 1, and its field
  * names match that case.
  */
-public final class PagerActionLambda implements u2.a_2 {
+public final class PagerActionLambda implements Function0 {
     public final int kind;
     public final Object onDone;
     public final Object state;
@@ -26,23 +28,23 @@ public final class PagerActionLambda implements u2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Sets the first float state to 1 and the other two to 0, then runs onDone.
             case 0:
                 ((S.a0_2) this.state).h(1.0f);
                 ((S.a0_2) this.items).h(0.0f);
                 ((S.a0_2) this.pagerState).h(0.0f);
-                ((u2.a_2) this.onDone).a();
+                ((Function0) this.onDone).invoke();
                 return Unit.INSTANCE;
             case 1:
                 // The current page must be a valid index into items, or get throws. That item's id
                 // goes to the state callback. onDone runs when items has at most one entry.
                 final int page = ((B.e_2) this.pagerState).j();
                 final Long id = ((LocalPhotoEntity) ((List) this.items).get(page)).id;
-                ((u2.c_2) this.state).i(id);
+                ((Function1) this.state).invoke(id);
                 if (((List) this.items).size() <= 1) {
-                    ((u2.a_2) this.onDone).a();
+                    ((Function0) this.onDone).invoke();
                 }
                 return Unit.INSTANCE;
             default:
@@ -55,7 +57,7 @@ public final class PagerActionLambda implements u2.a_2 {
         }
     }
 
-    public PagerActionLambda(u2.c_2 onSelect, List list, B.e_2 pager, u2.a_2 onFinished) {
+    public PagerActionLambda(Function1 onSelect, List list, B.e_2 pager, Function0 onFinished) {
         this.kind = 1;
         this.state = onSelect;
         this.items = list;

@@ -25,12 +25,15 @@ import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two behaviours chosen by kind. Kind 0 draws one pager page with the zoom layer. Any other kind
  * draws the top bar, showing either the search field or the title.
  */
-public final class PagerContentLambda implements u2.g_2 {
+public final class PagerContentLambda implements Function4 {
     public final int kind;
     public final Object source;
     /**
@@ -51,7 +54,7 @@ public final class PagerContentLambda implements u2.g_2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         Unit unit = Unit.INSTANCE;
         Object shared = this.sharedState;
         O0_2 title = this.titleState;
@@ -139,7 +142,7 @@ public final class PagerContentLambda implements u2.g_2 {
                         rememberedClose = new ExportTask(viewModel, retry, title, 4);
                         composer2.b0(rememberedClose);
                     }
-                    u2.a_2 onClose = (u2.a_2) rememberedClose;
+                    Function0 onClose = (Function0) rememberedClose;
                     composer2.q(false);
                     C1_2.d(onClose, null, false, null, null, CardComposables.cardContentA, composer2, 196608, 30);
                     String query = (String) title.getValue();
@@ -189,7 +192,7 @@ public final class PagerContentLambda implements u2.g_2 {
                         rememberedIme = new ImeActionLambda(4);
                         composer2.b0(rememberedIme);
                     }
-                    u2.c_2 onImeAction = (u2.c_2) rememberedIme;
+                    Function1 onImeAction = (Function1) rememberedIme;
                     composer2.q(false);
                     F.W_2 keyboardActions = new F.W_2(47, onImeAction);
                     composer2.R(-769716786);
@@ -201,7 +204,7 @@ public final class PagerContentLambda implements u2.g_2 {
                         rememberedChange = new QueryChangeLambda(viewModel, 3, title);
                         composer2.b0(rememberedChange);
                     }
-                    u2.c_2 onQueryChange = (u2.c_2) rememberedChange;
+                    Function1 onQueryChange = (Function1) rememberedChange;
                     composer2.q(false);
                     t3.a(query, onQueryChange, fieldModifier, false, false, null, null, CardComposables.cardContentB, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, fieldColors, composer2, 12582912, 12779520, 0);
                     composer2.q(true);
@@ -238,7 +241,7 @@ public final class PagerContentLambda implements u2.g_2 {
                         rememberedOpen = new ToggleAction(retry, 12);
                         composer2.b0(rememberedOpen);
                     }
-                    u2.a_2 onOpenSearch = (u2.a_2) rememberedOpen;
+                    Function0 onOpenSearch = (Function0) rememberedOpen;
                     composer2.q(false);
                     C1_2.d(onOpenSearch, null, false, null, null, CardComposables.cardContentC, composer2, 196614, 30);
                     composer2.q(true);

@@ -2,11 +2,11 @@ package app.asset.ui2;
 
 import com.synetec.xianli.data.model.CategoryStat;
 import kotlin.Unit;
-import app.ui.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one filled arc per category stat, starting at -90 degrees.

@@ -3,8 +3,9 @@ package app.asset.ui2;
 import app.asset.sync.AssetPhotoLoader;
 import app.asset.sync.UploadViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReloadAction implements u2.a_2 {
+public final class ReloadAction implements Function0 {
     public final UploadViewModel viewModel;
     public final long token;
 
@@ -14,7 +15,7 @@ public final class ReloadAction implements u2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UploadViewModel uploadViewModel = this.viewModel;
         // Writes the token to assetId and hands the same value to AssetPhotoLoader. From
         // AssetPageContent, the token is the asset id.

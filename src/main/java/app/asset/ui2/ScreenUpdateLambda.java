@@ -6,12 +6,15 @@ import app.ui.asset.AssetComposables;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda (low bit of changed forced on) of the list screen's two top composables, told apart by the first
  * argument: a view model re-runs AssetComposables.assetListScreen, a category list AssetComposables.filterChipRow.
  */
-public final class ScreenUpdateLambda implements u2.e_2 {
+public final class ScreenUpdateLambda implements Function2 {
     public final Object $first;
     public final Object $second;
     public final Object $third;
@@ -25,13 +28,13 @@ public final class ScreenUpdateLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         int changed = S.d_2.V(this.$$changed | 1);
         if (this.$first instanceof AssetViewModel) {
-            AssetComposables.assetListScreen((AssetViewModel) this.$first, (u2.c_2) this.$second, (u2.a_2) this.$third,
+            AssetComposables.assetListScreen((AssetViewModel) this.$first, (Function1) this.$second, (Function0) this.$third,
                     (Composer) composer, changed);
         } else {
-            AssetComposables.filterChipRow((List) this.$first, (String) this.$second, (u2.c_2) this.$third,
+            AssetComposables.filterChipRow((List) this.$first, (String) this.$second, (Function1) this.$third,
                     (Composer) composer, changed);
         }
         return Unit.INSTANCE;

@@ -7,11 +7,12 @@ import app.asset.sync.UploadViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class with two behaviours, chosen by kind.
  */
-public final class SelectionCallback implements u2.c_2 {
+public final class SelectionCallback implements Function1 {
 
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class SelectionCallback implements u2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Only kind 0 reads a list; every other kind treats obj as a Long id.
         switch (this.kind) {
             case 0:

@@ -8,19 +8,25 @@ import app.asset.sync.ErrorEvent;
 import app.asset.sync.PhotoSavedEvent;
 import app.asset.sync.UploadEvent;
 import app.asset.sync.UploadViewModel;
-import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Acts on the UploadEvent held in state each time it runs.
  */
-public final class ShowMessageEffect extends o2.i implements u2.e_2 {
-    public final u2.a_2 onDismiss;
+public final class ShowMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onDismiss;
     public final Context context;
     public final UploadViewModel viewModel;
     public final S.X_2 state;
 
-    public ShowMessageEffect(u2.a_2 actionCallback, Context context, UploadViewModel uploadViewModel, S.X_2 mutableState, m2.c_2 continuation) {
+    public ShowMessageEffect(Function0 actionCallback, Context context, UploadViewModel uploadViewModel, S.X_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.onDismiss = actionCallback;
         this.context = context;
@@ -29,27 +35,27 @@ public final class ShowMessageEffect extends o2.i implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ShowMessageEffect effect = (ShowMessageEffect) this.k((E2.w_2) obj, (m2.c_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ShowMessageEffect effect = (ShowMessageEffect) this.create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        effect.m(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final m2.c_2 k(Object obj, m2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowMessageEffect(this.onDismiss, this.context, this.viewModel, this.state, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        d2.b_2.y(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // state is read once per run, so a change after this point is only seen on a later run.
         UploadEvent event = (UploadEvent) this.state.getValue();
         if (event instanceof DoneEvent) {
             // Cleared first, so that the next detail opened does not close at once.
             this.viewModel.mutableMessage.g(null);
-            this.onDismiss.a();
+            this.onDismiss.invoke();
         } else if (event instanceof PhotoSavedEvent) {
             Context context = this.context;
             UploadEvent message = event;

@@ -17,13 +17,14 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders by tag: tag 0 lays out items as a column of rows, each with a label and a value, and any
  * other tag draws items as an icon. For tag 0, items must be a k2.b_2 of Pair elements. For
  * other tags it must be an r0.e_2. Otherwise the casts fail.
  */
-public final class SpecListContent implements u2.e_2 {
+public final class SpecListContent implements Function2 {
     public final int tag;
     public final Object items;
 
@@ -33,7 +34,7 @@ public final class SpecListContent implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0: {
                 S.p_2 composer = (S.p_2) obj;

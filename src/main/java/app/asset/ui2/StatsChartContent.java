@@ -28,8 +28,6 @@ import app.coroutine.ModifierMaterializer;
 import app.ui.core.VerticalAlignment;
 import app.ui.corner.RoundedShapes;
 import app.ui.draw.Clip;
-import app.ui.functions.ComposableSlot;
-import app.ui.functions.Function1;
 import app.ui.graphics.Color;
 import app.ui.graphics.Shapes;
 import app.ui.layout.Arrangement;
@@ -55,12 +53,14 @@ import com.synetec.xianli.data.model.StatusStat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two statistic cards, picked by id. Id 0 expects CategoryStat items and any other id expects
  * StatusStat items. Items of the other type fail at the casts below.
  */
-public final class StatsChartContent implements ComposableSlot {
+public final class StatsChartContent implements Function2 {
     public final int id;
     public final List items;
 

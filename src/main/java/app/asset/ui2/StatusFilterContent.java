@@ -19,14 +19,14 @@ import app.ui.common.ChipDefaults;
 import app.ui.common.FilterChip;
 import app.ui.common.LoadingIndicator;
 import app.coroutine.ModifierCompanion;
-import app.ui.functions.ActionCallback;
-import app.ui.functions.Function3;
 import app.ui.graphics.Color;
 import app.ui.text.font.FontWeights;
 import theme.ColorTokens;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by three slots, picked by id. The state's value type depends on id: a
@@ -72,7 +72,7 @@ public final class StatusFilterContent implements Function3 {
                             resetAction = new ResetAction(key, 1, appliedState);
                             composer3.updateRememberedValue(resetAction);
                         }
-                        u2.a_2 onClick = (u2.a_2) resetAction;
+                        Function0 onClick = (Function0) resetAction;
                         composer3.endGroup(false);
                         ComposableLambda labelContent = ComposableLambdas.composableLambda(-1573184257, new TextContent(label, 1), composer3);
                         float borderWidth = ChipDefaults.BorderWidth;

@@ -4,9 +4,10 @@ import O.A3;
 import O.B3;
 import O.x3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The status chip's label: the status text in its colour, small, with padding. */
-public final class StatusLabelLambda implements u2.e_2 {
+public final class StatusLabelLambda implements Function2 {
     public final String label;
     public final long color;
 
@@ -16,7 +17,7 @@ public final class StatusLabelLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         S.p_2 composer1 = (S.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && composer1.y()) {
             composer1.M();

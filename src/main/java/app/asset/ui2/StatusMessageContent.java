@@ -15,13 +15,15 @@ import app.support.ComposeUpdater;
 import theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tag 0 shows a button drawn with cancelDialogContent. Other tags show a row with an info icon,
  * the message text and a button. For tag 0, content must be an UploadViewModel and onRetry an
- * S.X_2. Otherwise content must be a String and onRetry a u2.a_2, whatever the field name says.
+ * S.X_2. Otherwise content must be a String and onRetry a Function0, whatever the field name says.
  */
-public final class StatusMessageContent implements u2.e_2 {
+public final class StatusMessageContent implements Function2 {
     public final int tag;
     public final Object content;
     public final Object onRetry;
@@ -33,7 +35,7 @@ public final class StatusMessageContent implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0: {
                 S.p_2 composer = (S.p_2) obj;
@@ -50,7 +52,7 @@ public final class StatusMessageContent implements u2.e_2 {
                         value = new ResetAction(viewModel, 2, (S.X_2) this.onRetry);
                         composer.b0(value);
                     }
-                    u2.a_2 onRetry = (u2.a_2) value;
+                    Function0 onRetry = (Function0) value;
                     composer.q(false);
                     C1_2.g(onRetry, null, false, null, null, null, null, null, null, DialogComposables.cancelDialogContent,
                             composer, 805306368, 510);
@@ -98,7 +100,7 @@ public final class StatusMessageContent implements u2.e_2 {
                     x3.b((String) this.content, modifier5, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 384, 0, 65528);
                     a0.a_2 buttonContent = CardComposables.cardContentF;
-                    C1_2.g((u2.a_2) this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer,
+                    C1_2.g((Function0) this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer,
                             805306368, 510);
                     // Matches the row's composer.V(). The icon, spacer, text and button all sit in
                     // that one row.

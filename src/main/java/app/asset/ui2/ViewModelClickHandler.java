@@ -2,12 +2,13 @@ package app.asset.ui2;
 
 import app.asset.sync.AssetViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The list screen's reload actions: kind 0 the offline banner's 重试, kind 1 the error banner's 重试, kind 2 pull
  * to refresh. Each reloads from page 1 (the sync clears the error first).
  */
-public final class ViewModelClickHandler implements u2.a_2 {
+public final class ViewModelClickHandler implements Function0 {
     public final AssetViewModel viewModel;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ViewModelClickHandler implements u2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.reloadAssets();
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package app.asset.ui2;
 
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Applies one transform gesture to the shared scale and offset states. Rotation is only
  * type-checked and never changes anything.
  */
-public final class ZoomGestureLambda implements u2.g_2 {
+public final class ZoomGestureLambda implements Function4 {
     public final S.a0_2 scale;
     public final S.a0_2 offsetX;
     public final S.a0_2 offsetY;
@@ -19,7 +20,7 @@ public final class ZoomGestureLambda implements u2.g_2 {
     }
 
     @Override
-    public final Object d(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
+    public final Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
         final k0.c_2 centroid = (k0.c_2) centroidArg;
         k0.c_2 pan = (k0.c_2) panArg;
         final float zoom = ((Float) zoomArg).floatValue();

@@ -29,8 +29,6 @@ import kotlin.Pair;
 
 import com.synetec.xianli.data.model.Asset;
 
-import functions.ActionCallback;
-import functions.ValueCallback;
 
 import kotlin.ResultKt;
 
@@ -38,6 +36,9 @@ import runtime.ComposeRuntime;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Top-level functions R8 merged under this name. throwOnFailure rethrows when a coroutine is
@@ -57,7 +58,7 @@ public final class AssetDaoKt {
      * The asset detail screen: loads the asset and its local photos for assetId, shows them under
      * a top bar with back, edit and delete, and opens the delete dialog and the photo viewer.
      */
-    public static final void uploadScreen(UploadViewModel viewModel, long assetId, ActionCallback onBack, ValueCallback onEdit, S.p_2 composer, int changed) {
+    public static final void uploadScreen(UploadViewModel viewModel, long assetId, Function0 onBack, Function1 onEdit, S.p_2 composer, int changed) {
         composer.T(-1416310385);
         S.Q_2 empty = S.l_2.a;
         runtime.MutableState assetState = ComposeRuntime.collectAsState(viewModel.selected, composer);
@@ -112,7 +113,7 @@ public final class AssetDaoKt {
         composer.R(-1416281734);
         Object show = composer.H();
         if (show == empty) {
-            show = new ShowMessageEffect((u2.a_2) onBack, context, viewModel, messageState, null);
+            show = new ShowMessageEffect((Function0) onBack, context, viewModel, messageState, null);
             composer.b0(show);
         }
         composer.q(false);
@@ -150,12 +151,12 @@ public final class AssetDaoKt {
                 onDelete = new SelectionCallback(viewModel, 1);
                 composer.b0(onDelete);
             }
-            PhotoPager(photos, index.intValue(), (u2.a_2) onDismiss, (u2.c_2) onDelete, composer, 0);
+            PhotoPager(photos, index.intValue(), (Function0) onDismiss, (Function1) onDelete, composer, 0);
         }
         composer.q(false);
         S.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(viewModel, assetId, (u2.a_2) onBack, (u2.c_2) onEdit, changed);
+            scope.d = new ScreenContentWrapper(viewModel, assetId, (Function0) onBack, (Function1) onEdit, changed);
         }
     }
 
@@ -163,7 +164,7 @@ public final class AssetDaoKt {
      * The detail body: a pager of the local photos (or only the add button without any), the
      * add-photo button, the spec rows of the filled fields and the notes.
      */
-    public static final void AssetEditBottomSheet(Asset asset, List photos, u2.a_2 onAddPhoto, u2.c_2 onPhotoClick, S.p_2 composer, int changed) {
+    public static final void AssetEditBottomSheet(Asset asset, List photos, Function0 onAddPhoto, Function1 onPhotoClick, S.p_2 composer, int changed) {
         composer.T(1795446719);
         e0.l_2 companion = e0.l_2.a;
         S.h0_2 locals = composer.n();
@@ -209,10 +210,10 @@ public final class AssetDaoKt {
         specRow(specs, "渠道", asset.getPurchase_channel());
         specRow(specs, "城市", asset.getCity());
         specRow(specs, "状态", statusLabel(asset.getStatus()));
-        new SpecListContent(0, specs).h(composer, 0);
+        new SpecListContent(0, specs).invoke(composer, 0);
         String notes = asset.getNotes();
         if (notes != null && !notes.isEmpty()) {
-            new AssetSummaryContent(asset, 0).h(composer, 0);
+            new AssetSummaryContent(asset, 0).invoke(composer, 0);
         }
         composer.q(false);
         composer.q(true);
@@ -247,7 +248,7 @@ public final class AssetDaoKt {
      * The full-screen photo viewer, opened at index: a pager of the photos with pinch zoom and
      * pan, and 关闭, 保存 (to the gallery) and 删除 buttons.
      */
-    public static final void PhotoPager(List photos, int index, u2.a_2 onDismiss, u2.c_2 onDelete, S.p_2 composer, int changed) {
+    public static final void PhotoPager(List photos, int index, Function0 onDismiss, Function1 onDelete, S.p_2 composer, int changed) {
         composer.T(-1588052178);
         S.Q_2 empty = S.l_2.a;
         composer.R(-1111357110);
@@ -311,7 +312,7 @@ public final class AssetDaoKt {
         S.p_2 c = (S.p_2) composer;
         c.T(-1787406394);
         c.startMovableGroup(-1787406394, 0, targetState, null);
-        ((u2.g_2) content).d(q.i.INSTANCE, targetState, c, 0);
+        ((Function4) content).invoke(q.i.INSTANCE, targetState, c, 0);
         c.q(false);
         c.s();
     }

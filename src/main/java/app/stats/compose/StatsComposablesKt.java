@@ -94,6 +94,9 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the stats screen composables and a set of unrelated platform and collection
@@ -129,7 +132,7 @@ public abstract class StatsComposablesKt {
         }
     }
 
-    public static final void renderValuationState(m_2 uiStateHolder, u2.a_2 actionCallback, o_2 modifier, ContentSlot contentSlot, p_2 composer, int i) {
+    public static final void renderValuationState(m_2 uiStateHolder, Function0 actionCallback, o_2 modifier, ContentSlot contentSlot, p_2 composer, int i) {
         int i2;
         composer.T(645832757);
         if ((i & 6) == 0) {
@@ -186,7 +189,7 @@ public abstract class StatsComposablesKt {
         }
     }
 
-    public static final void renderAnimatedPanel(m_2 uiStateHolder, u2.a_2 actionCallback, ContentSlot contentSlot, o_2 modifier, boolean z2, a0.a_2 composableContent, p_2 composer, int i) {
+    public static final void renderAnimatedPanel(m_2 uiStateHolder, Function0 actionCallback, ContentSlot contentSlot, o_2 modifier, boolean z2, a0.a_2 composableContent, p_2 composer, int i) {
         int i2;
         composer.T(-84584070);
         if ((i & 6) == 0) {
@@ -243,7 +246,7 @@ public abstract class StatsComposablesKt {
             S.d_2.R(composer, materialized, j_2.d);
             // Moves composableContent's slot 5 (bits 16 to 18) down to slot 0 (bits 1 to 3), the
             // position of its only argument.
-            composableContent.h(composer, (i3 >> 15) & 14);
+            composableContent.invoke(composer, (i3 >> 15) & 14);
             // Keeps slots 0 and 1, and shifts contentSlot from slot 2 (bits 7 to 9) to slot 3
             // (bits 10 to 12) to match its fourth position in renderValuationState. The modifier
             // slot is left empty for the null passed there.
@@ -257,7 +260,7 @@ public abstract class StatsComposablesKt {
         }
     }
 
-    public static final void renderSelectableItem(o_2 modifier, v_2 lazyListState, V_2 scrollOrientation, boolean z2, x.i horizontalAlignmentType, e0.e_2 shapeFactory, T_2 contentPadding, boolean z3, u2.c_2 function1, p_2 composer, int i) {
+    public static final void renderSelectableItem(o_2 modifier, v_2 lazyListState, V_2 scrollOrientation, boolean z2, x.i horizontalAlignmentType, e0.e_2 shapeFactory, T_2 contentPadding, boolean z3, Function1 function1, p_2 composer, int i) {
         int i2;
         composer.T(-740714857);
         if ((i & 6) == 0) {
@@ -336,7 +339,7 @@ public abstract class StatsComposablesKt {
      * verticalAlignmentType and bit 6 for contentPadding. A set bit means the passed value is
      * replaced.
      */
-    public static final void renderCheckableItem(o_2 modifier, v_2 lazyListState, V_2 scrollOrientation, boolean z2, x.f_2 verticalAlignmentType, e0.f_2 contentAlignment, T_2 contentPadding, boolean z3, u2.c_2 function1, p_2 composer, int i, int i2) {
+    public static final void renderCheckableItem(o_2 modifier, v_2 lazyListState, V_2 scrollOrientation, boolean z2, x.f_2 verticalAlignmentType, e0.f_2 contentAlignment, T_2 contentPadding, boolean z3, Function1 function1, p_2 composer, int i, int i2) {
         int i3;
         composer.T(-1724297413);
         if ((i & 6) == 0) {
@@ -491,7 +494,7 @@ public abstract class StatsComposablesKt {
                 remembered = new AssetReloadContinuation(dashboardViewModel, null);
                 composer.b0(remembered);
             }
-            u2.e_2 reloadEffect = (u2.e_2) remembered;
+            Function2 reloadEffect = (Function2) remembered;
             composer.q(false);
             S.d_2.d(composer, unit, reloadEffect);
             l_2 modifier = l_2.a;
@@ -787,7 +790,7 @@ public abstract class StatsComposablesKt {
             remembered = new m0_2(0);
             composer.b0(remembered);
         }
-        return (r0_2) x2.a_2.I(inputs, saver, null, (u2.a_2) remembered, composer, 0, 4);
+        return (r0_2) x2.a_2.I(inputs, saver, null, (Function0) remembered, composer, 0, 4);
     }
 
     public static Set createSetOf(Object... elements) {

@@ -158,9 +158,6 @@ import app.gestures.Orientation;
 
 import app.devices.ComputerIcons;
 
-import app.functions.ActionCallback;
-import app.functions.ComposableSlot;
-import app.functions.Function1;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -217,6 +214,9 @@ import theme.ColorTokens;
 
 import app.lambdas.ComposableContent;
 import app.lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composables and helpers for the asset screens, plus two abstract callbacks that
@@ -349,7 +349,7 @@ public abstract class AssetComposables {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static final void assetCard(Asset asset, ActionCallback onAssetClick, Composer composer, int changed) {
+    public static final void assetCard(Asset asset, Function0 onAssetClick, Composer composer, int changed) {
         composer.startRestartGroup(999265642);
         int dirty;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1. If the caller left the
@@ -379,7 +379,7 @@ public abstract class AssetComposables {
         }
     }
 
-    public static final void assetListScreen(AssetViewModel viewModel, Function1 onAssetClick, ActionCallback onAddClick,
+    public static final void assetListScreen(AssetViewModel viewModel, Function1 onAssetClick, Function0 onAddClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1975203057);
         int dirty;
@@ -462,7 +462,7 @@ public abstract class AssetComposables {
                 loadMoreEffectValue = new SearchRefreshEffect(viewModel, loadMoreState, null);
                 composer.updateRememberedValue(loadMoreEffectValue);
             }
-            ComposableSlot loadMoreEffect = (ComposableSlot) loadMoreEffectValue;
+            Function2 loadMoreEffect = (Function2) loadMoreEffectValue;
             composer.endGroup(false);
             // The effect restarts each time the load-more flag changes value.
             ComposeRuntime.launchedEffect(composer, shouldLoadMore, loadMoreEffect);
@@ -473,7 +473,7 @@ public abstract class AssetComposables {
                 toggleEffectValue = new ToggleEffect(focus, searchExpanded, null);
                 composer.updateRememberedValue(toggleEffectValue);
             }
-            ComposableSlot toggleEffect = (ComposableSlot) toggleEffectValue;
+            Function2 toggleEffect = (Function2) toggleEffectValue;
             composer.endGroup(false);
             // The search-focus effect restarts whenever the expanded flag flips.
             ComposeRuntime.launchedEffect(composer, expanded, toggleEffect);
@@ -567,7 +567,7 @@ public abstract class AssetComposables {
                     noticeClickValue = new ViewModelClickHandler(viewModel, 0);
                     composer.updateRememberedValue(noticeClickValue);
                 }
-                ActionCallback onNoticeClick = (ActionCallback) noticeClickValue;
+                Function0 onNoticeClick = (Function0) noticeClickValue;
                 composer.endGroup(false);
                 actionButton(onNoticeClick, composer, 0);
             }
@@ -584,7 +584,7 @@ public abstract class AssetComposables {
                     errorClickValue = new ViewModelClickHandler(viewModel, 1);
                     composer.updateRememberedValue(errorClickValue);
                 }
-                ActionCallback onErrorClick = (ActionCallback) errorClickValue;
+                Function0 onErrorClick = (Function0) errorClickValue;
                 composer.endGroup(false);
                 messageBanner(message, onErrorClick, composer, 0);
             }
@@ -597,7 +597,7 @@ public abstract class AssetComposables {
                 refreshValue = new ViewModelClickHandler(viewModel, 2);
                 composer.updateRememberedValue(refreshValue);
             }
-            ActionCallback onRefresh = (ActionCallback) refreshValue;
+            Function0 onRefresh = (Function0) refreshValue;
             composer.endGroup(false);
             PullToRefresh.box(refreshing, onRefresh, fillMaxSize, null, null, null,
                     ComposableLambdas.create(361840505,
@@ -647,7 +647,7 @@ public abstract class AssetComposables {
             }
             Function1 content = (Function1) contentValue;
             composer.endGroup(false);
-            StatsComposablesKt.renderCheckableItem(modifier, null, contentPadding, false, arrangement, null, null, false, (u2.c_2) content,
+            StatsComposablesKt.renderCheckableItem(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content,
                     composer, 24966, 234);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -927,7 +927,7 @@ public abstract class AssetComposables {
                         // Each state's content sits in a movable group keyed by the state value.
                         // Its slots follow the key when the visible list is reordered or shrinks.
                         composer.startMovableGroup(-1081873445, 0, stateKey, null);
-                        ComposableSlot itemContent = (ComposableSlot) contentMap.get(stateKey);
+                        Function2 itemContent = (Function2) contentMap.get(stateKey);
                         // A key with no content still opens and closes a group, so the group count
                         // stays balanced with the loop.
                         if (itemContent == null) {
@@ -956,7 +956,7 @@ public abstract class AssetComposables {
         }
     }
 
-    public static final void emptyAssetsPlaceholder(ActionCallback onAddClick, Composer composer, int changed) {
+    public static final void emptyAssetsPlaceholder(Function0 onAddClick, Composer composer, int changed) {
         composer.startRestartGroup(571735302);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1016,7 +1016,7 @@ public abstract class AssetComposables {
         }
     }
 
-    public static final void messageBanner(String msg, ActionCallback onErrorClick, Composer composer, int changed) {
+    public static final void messageBanner(String msg, Function0 onErrorClick, Composer composer, int changed) {
         composer.startRestartGroup(-1838043197);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1177,7 +1177,7 @@ public abstract class AssetComposables {
                 composer.updateRememberedValue(measureLambda);
                 measureValue = measureLambda;
             }
-            ComposableSlot measurePolicy = (ComposableSlot) measureValue;
+            Function2 measurePolicy = (Function2) measureValue;
             Orientation vertical = Orientation.Vertical;
             Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                     modifier.then(itemProvider.remeasurementModifier).then(itemProvider.awaitLayoutModifier),
@@ -1208,7 +1208,7 @@ public abstract class AssetComposables {
         }
     }
 
-    public static final void actionButton(ActionCallback onClick, Composer composer, int changed) {
+    public static final void actionButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1599524971);
         if ((((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -1217,7 +1217,7 @@ public abstract class AssetComposables {
             Surface.surface(androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), 16, 4),
                     RoundedShapes.of(8), ColorFactory.fromArgb(4294964192L), 0L, 0.0F,
-                    ComposableLambdas.create(-740473936, new OfflineBannerContent((u2.a_2) onClick, 1), composer), composer,
+                    ComposableLambdas.create(-740473936, new OfflineBannerContent((Function0) onClick, 1), composer), composer,
                     12583302, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();

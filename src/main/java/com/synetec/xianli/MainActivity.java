@@ -92,13 +92,13 @@ import theme.ColorTokens;
 
 import savedstate.SavedStateOwners;
 
-import functions.ActionCallback;
-import functions.ValueCallback;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import compose.ViewDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 主 Activity — Jetpack Compose 架构。
@@ -256,7 +256,7 @@ public final class MainActivity extends BaseActivity {
                     closeSlot = new ToggleAction(showDetail, 3);
                     $composer.updateRememberedValue(closeSlot);
                 }
-                ActionCallback onClose = (ActionCallback) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 $composer.end(false);
                 $composer.startReplaceGroup(-135595798);
                 boolean exportChanged = $composer.changed(this);
@@ -267,7 +267,7 @@ public final class MainActivity extends BaseActivity {
                     exportSlot = new ExportTask(this, showDetail, lastSoftDeleteAt, 1);
                     $composer.updateRememberedValue(exportSlot);
                 }
-                ActionCallback onExport = (ActionCallback) exportSlot;
+                Function0 onExport = (Function0) exportSlot;
                 $composer.end(false);
                 CloseablesKt.AssetForm(pvm, onClose, onExport, (Asset) showDetail.getValue(), $composer, 48, 0);
                 $composer.end(false);
@@ -291,7 +291,7 @@ public final class MainActivity extends BaseActivity {
                     restoreSlot = new ResetAction(this, 0, lastSoftDeleteAt);
                     $composer.updateRememberedValue(restoreSlot);
                 }
-                ActionCallback onRestore = (ActionCallback) restoreSlot;
+                Function0 onRestore = (Function0) restoreSlot;
                 $composer.end(false);
                 $composer.startReplaceGroup(-135578181);
                 Object itemDetailSlot = $composer.rememberedValue();
@@ -299,7 +299,7 @@ public final class MainActivity extends BaseActivity {
                     itemDetailSlot = new StateSetter(showDetail, 0);
                     $composer.updateRememberedValue(itemDetailSlot);
                 }
-                ValueCallback onItemDetail = (ValueCallback) itemDetailSlot;
+                Function1 onItemDetail = (Function1) itemDetailSlot;
                 $composer.end(false);
                 AssetDaoKt.uploadScreen(uvm, ts, onRestore, onItemDetail, $composer, 3072);
                 $composer.end(false);
@@ -344,7 +344,7 @@ public final class MainActivity extends BaseActivity {
                             assetClickSlot = new StateSetter(lastSoftDeleteAt, 1);
                             $composer.updateRememberedValue(assetClickSlot);
                         }
-                        ValueCallback onAssetClick = (ValueCallback) assetClickSlot;
+                        Function1 onAssetClick = (Function1) assetClickSlot;
                         $composer.end(false);
                         $composer.startReplaceGroup(-1078309709);
                         Object showUploadsSlot = $composer.rememberedValue();
@@ -352,7 +352,7 @@ public final class MainActivity extends BaseActivity {
                             showUploadsSlot = new ToggleAction(showUploading, 0);
                             $composer.updateRememberedValue(showUploadsSlot);
                         }
-                        ActionCallback onShowUploads = (ActionCallback) showUploadsSlot;
+                        Function0 onShowUploads = (Function0) showUploadsSlot;
                         $composer.end(false);
                         AssetComposables.assetListScreen(dvm, onAssetClick, onShowUploads, $composer, 432);
                         $composer.end(false);
@@ -399,7 +399,7 @@ public final class MainActivity extends BaseActivity {
                     actionSlot = new ToggleAction(showUploading, 1);
                     $composer.updateRememberedValue(actionSlot);
                 }
-                ActionCallback onActionClick = (ActionCallback) actionSlot;
+                Function0 onActionClick = (Function0) actionSlot;
                 $composer.end(false);
                 ComposableContent actionIcon = ComposableHolder.composable;
                 ActionButton.actionButton(onActionClick, fabModifier, shape, containerColor, contentColor, null, null, actionIcon, $composer,
@@ -437,7 +437,7 @@ public final class MainActivity extends BaseActivity {
                     closeUploadsSlot = new ToggleAction(showUploading, 2);
                     $composer.updateRememberedValue(closeUploadsSlot);
                 }
-                ActionCallback onCloseUploads = (ActionCallback) closeUploadsSlot;
+                Function0 onCloseUploads = (Function0) closeUploadsSlot;
                 $composer.end(false);
                 $composer.startReplaceGroup(-135506135);
                 boolean exportUploadsChanged = $composer.changed(this);
@@ -448,7 +448,7 @@ public final class MainActivity extends BaseActivity {
                     exportUploadsSlot = new ExportTask(this, showUploading, tabIndex, 0);
                     $composer.updateRememberedValue(exportUploadsSlot);
                 }
-                ActionCallback onExportUploads = (ActionCallback) exportUploadsSlot;
+                Function0 onExportUploads = (Function0) exportUploadsSlot;
                 $composer.end(false);
                 CloseablesKt.AssetForm(photoViewModel, onCloseUploads, onExportUploads, null, $composer, 48, 8);
             }
