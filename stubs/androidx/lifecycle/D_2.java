@@ -1,15 +1,9 @@
-// Stands in for lifecycle's R8-merged top-level functions (class D_2): g(vm) is ViewModelKt.getViewModelScope;
-// d/e and i/j get and set the view tree's LifecycleOwner and ViewModelStoreOwner (kept as view tags).
+// Stands in for lifecycle's R8-merged top-level functions (class D_2): d/e and i/j get and set the view tree's
+// LifecycleOwner and ViewModelStoreOwner (kept as view tags).
 package androidx.lifecycle;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class D_2 {
     private D_2() {
-    }
-
-    public static CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     static final int LIFECYCLE_OWNER = 0x7f0b0001, VIEW_MODEL_STORE_OWNER = 0x7f0b0002;

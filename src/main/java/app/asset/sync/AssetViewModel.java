@@ -2,10 +2,6 @@ package app.asset.sync;
 
 import kotlin.text.StringsKt;
 
-import E2.BuildersKt;
-import E2.Cancellable;
-import E2.Job;
-
 import H2.StateFactory;
 import H2.StateHolder;
 
@@ -30,6 +26,10 @@ import com.synetec.xianli.app.XianLiApp;
 import com.synetec.xianli.data.local.AppDatabase_Impl;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Asset list screen state. Each public holder is the same object as its mutable twin, so observers
@@ -44,7 +44,7 @@ public final class AssetViewModel extends AndroidViewModel {
     public final AppContainer container;
     public Job searchJob;
     /** Shows the cached list while offline; the next sync or a fetched page cancels it. */
-    public kotlinx.coroutines.Job offlineCollector;
+    public Job offlineCollector;
     public final AssetRepository repository;
     public final Wrapper localSource;
     public final StateHolder mutableAssets;
@@ -135,7 +135,8 @@ public final class AssetViewModel extends AndroidViewModel {
         this.activeAssetValue = new Wrapper(valueFlow);
         // Both coroutines run in viewModelScope and are cancelled when the view model is cleared.
         // The login check is launched before the first reload.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoginCheckCoroutine(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoginCheckCoroutine(this));
         reloadAssets();
     }
 
@@ -143,7 +144,8 @@ public final class AssetViewModel extends AndroidViewModel {
      * Each call launches a new sync job. Earlier sync jobs are not cancelled here.
      */
     public final void reloadAssets() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new AssetSyncer(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AssetSyncer(this));
     }
 
     /** Fetches the next page unless one is loading or the last page was short. */
@@ -151,7 +153,8 @@ public final class AssetViewModel extends AndroidViewModel {
         if (Boolean.TRUE.equals(this.mutableRefreshing.getValue()) || !Boolean.TRUE.equals(this.mutableHasMore.getValue())) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new AssetListFetcher(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AssetListFetcher(this));
     }
 
     public final void setSearchQuery(String str) {
@@ -162,10 +165,11 @@ public final class AssetViewModel extends AndroidViewModel {
         this.mutableSelection.setValue(str);
         // Cancelling the previous job keeps only the latest query's search alive, so fast typing
         // never leaves older searches running.
-        Cancellable cancellable = this.searchJob;
+        Job cancellable = this.searchJob;
         if (cancellable != null) {
             cancellable.cancel(null);
         }
-        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new AfterDelayRefresh(this), 3);
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new AfterDelayRefresh(this));
     }
 }

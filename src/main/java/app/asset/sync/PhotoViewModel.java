@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.asset.network.AssetRepository;
 
-import E2.BuildersKt;
-
 import H2.StateFactory;
 import H2.StateHolder;
 
@@ -17,6 +15,9 @@ import kotlin.collections.EmptyList;
 import L0.AppContainer;
 
 import com.synetec.xianli.app.XianLiApp;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Photo screen state. Public holders share the object of their mutable twin. recent starts empty,
@@ -46,6 +47,7 @@ public final class PhotoViewModel extends AndroidViewModel {
         this.error = stateOf3;
         // Loading starts at construction in viewModelScope and is cancelled when the view model is
         // cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LevelOneCategoryLoader(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LevelOneCategoryLoader(this));
     }
 }

@@ -1,10 +1,7 @@
 package app.asset.ui;
 
-import E2.z_2;
-
 import S.X_2;
 
-import androidx.lifecycle.D_2;
 
 import com.synetec.xianli.MainActivity;
 import com.synetec.xianli.data.model.Asset;
@@ -15,6 +12,10 @@ import app.asset.sync.UploadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kinds 0, 2 and the default take different types in the two Object fields, so the caller must
@@ -49,8 +50,8 @@ public final class ResetAction implements Function0 {
                 // created.
                 if (asset != null) {
                     long assetId = asset.getId();
-                    z_2.q(D_2.g(viewModel), null, null,
-                            new PhotoCacheClearer(viewModel, assetId), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new PhotoCacheClearer(viewModel, assetId));
                 }
                 return Unit.INSTANCE;
             default:

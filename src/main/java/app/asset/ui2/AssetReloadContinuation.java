@@ -8,6 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AssetReloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AssetViewModel viewModel;
@@ -19,8 +23,8 @@ public final class AssetReloadContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        // Each call builds a fresh instance through k and runs m on it straight away, with unit as
-        // the result.
+        // Each call builds a fresh instance through create and runs invokeSuspend on it straight
+        // away, with unit as the result.
         AssetReloadContinuation $completion = (AssetReloadContinuation) create(
                 (CoroutineScope) coroutineScope, (Continuation) continuation);
 
@@ -44,9 +48,9 @@ public final class AssetReloadContinuation extends SuspendLambda implements Func
         // created.
         dashboardViewModel.getClass();
 
-        // m returns unit right after this call and does not wait on ProfileLoadCoroutine.
-        E2.z_2.q(androidx.lifecycle.D_2.g(dashboardViewModel), null,
-                null, new ProfileLoadCoroutine(dashboardViewModel), 3);
+        // invokeSuspend returns unit right after this call and does not wait on ProfileLoadCoroutine.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new ProfileLoadCoroutine(dashboardViewModel));
 
         return Unit.INSTANCE;
     }

@@ -13,6 +13,10 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import java.util.regex.Pattern;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AssetSaveAction implements Function0 {
     public final Asset asset;
@@ -103,16 +107,16 @@ public final class AssetSaveAction implements Function0 {
             if (StringsKt.isBlank(it8)) {
                 it8 = null;
             }
-            E2.z_2.q(androidx.lifecycle.D_2.g(viewModel), null, null,
-                    new AssetSaveJob(viewModel, id, name, categoryName, amount, it2, it3, it4, it5, it6, it7, it8), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new AssetSaveJob(viewModel, id, name, categoryName, amount, it2, it3, it4, it5, it6, it7, it8));
             return Unit.INSTANCE;
         }
         String name = StringsKt.trim((String) notesState.getValue()).toString();
         Category category = (Category) categoryState.getValue();
         Intrinsics.checkNotNull(category);
         String categoryName = category.getName();
-        E2.z_2.q(androidx.lifecycle.D_2.g(viewModel), null, null,
-                new AssetCreator(viewModel, name, categoryName, amount), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new AssetCreator(viewModel, name, categoryName, amount));
         return Unit.INSTANCE;
     }
 }

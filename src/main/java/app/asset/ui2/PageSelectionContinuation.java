@@ -8,6 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that stores the chosen position on the view model and starts an AssetPhotoLoader
@@ -25,7 +29,7 @@ public final class PageSelectionContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh instance through k and runs it, so position stays fixed per
+        // Each call builds a fresh instance through create and runs it, so position stays fixed per
         // instance.
         PageSelectionContinuation continuation = (PageSelectionContinuation) this.create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -45,7 +49,8 @@ public final class PageSelectionContinuation extends SuspendLambda implements Fu
         // assetId is set before the loader is launched, and the loader receives the same
         // value.
         long l = uploadViewModel.assetId = this.position;
-        E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel), null, null, new AssetPhotoLoader(uploadViewModel, l), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(uploadViewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new AssetPhotoLoader(uploadViewModel, l));
         return Unit.INSTANCE;
     }
 }

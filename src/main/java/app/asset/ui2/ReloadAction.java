@@ -4,6 +4,10 @@ import app.asset.sync.AssetPhotoLoader;
 import app.asset.sync.UploadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReloadAction implements Function0 {
     public final UploadViewModel viewModel;
@@ -20,7 +24,8 @@ public final class ReloadAction implements Function0 {
         // Writes the token to assetId and hands the same value to AssetPhotoLoader. From
         // AssetPageContent, the token is the asset id.
         long timestamp = uploadViewModel.assetId = this.token;
-        E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel), null, null, new AssetPhotoLoader(uploadViewModel, timestamp), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(uploadViewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new AssetPhotoLoader(uploadViewModel, timestamp));
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,12 @@ import app.asset.sync.UploadViewModel;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class with two behaviours, chosen by kind.
@@ -34,7 +38,8 @@ public final class SelectionCallback implements Function1 {
                 if (!list.isEmpty()) {
                     UploadViewModel uploadViewModel = this.viewModel;
                     uploadViewModel.getClass();
-                    E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel), null, null, new LocalPhotoImporter(uploadViewModel, list), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(uploadViewModel), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new LocalPhotoImporter(uploadViewModel, list));
                 }
                 return Unit.INSTANCE;
             default:
@@ -42,7 +47,8 @@ public final class SelectionCallback implements Function1 {
                 long jLongValue = (Long) obj;
                 UploadViewModel uploadViewModel2 = this.viewModel;
                 uploadViewModel2.getClass();
-                E2.z_2.q(androidx.lifecycle.D_2.g(uploadViewModel2), null, null, new LocalPhotoFileDeleter(uploadViewModel2, jLongValue), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(uploadViewModel2), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new LocalPhotoFileDeleter(uploadViewModel2, jLongValue));
                 return Unit.INSTANCE;
         }
     }

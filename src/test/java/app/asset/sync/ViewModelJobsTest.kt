@@ -3,8 +3,8 @@ package app.asset.sync
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.D_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.asset.network.AssetRepository
 import app.data.dao.LocalPhotoEntity
 import app.network.ApiError
@@ -14,7 +14,9 @@ import com.synetec.xianli.data.model.Asset
 import com.synetec.xianli.data.model.Category
 import com.synetec.xianli.data.model.StatsResult
 import com.synetec.xianli.data.model.ValuationResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import localserver.LocalServerRunner
@@ -43,7 +45,7 @@ class ViewModelJobsTest {
     private fun <T : ViewModel> make(kind: Int): T = ViewModelFactory(app, kind).create(ViewModel::class.java) as T
 
     /** Starts a job the way the screens do. */
-    private fun launch(vm: ViewModel, job: Any) = E2.z_2.q(D_2.g(vm), null, null, job, 3)
+    private fun launch(vm: ViewModel, job: suspend (CoroutineScope) -> Unit) = vm.viewModelScope.launch { job(this) }
 
     /** Runs the main looper until cond holds; IO finishes on other threads. */
     private fun until(cond: () -> Boolean) {
@@ -60,7 +62,7 @@ class ViewModelJobsTest {
      * Starts a save while the server holds its reply (it answers under its own lock), so saving is
      * seen true; then runs until saving is false again.
      */
-    private fun save(form: PhotoViewModel, job: Any) {
+    private fun save(form: PhotoViewModel, job: suspend (CoroutineScope) -> Unit) {
         synchronized(LocalServer.server) {
             launch(form, job)
             until { form.saving.value == true }

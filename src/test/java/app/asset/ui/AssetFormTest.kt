@@ -1,5 +1,6 @@
 package app.asset.ui
 
+import androidx.lifecycle.viewModelScope
 import app.asset.network.AssetRepository
 import app.asset.sync.ErrorResult
 import app.asset.sync.PhotoViewModel
@@ -8,6 +9,7 @@ import com.synetec.xianli.Screen
 import com.synetec.xianli.app.XianLiApp
 import com.synetec.xianli.data.model.Asset
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServerRunner
 import node.LayoutNode
@@ -152,10 +154,10 @@ class AssetFormTest {
         runBlocking { repo.deleteAsset(app, asset.id) }
         val model = screen.activity.detailState.value as PhotoViewModel
         val results = mutableListOf<Any?>()
-        val collector = E2.z_2.q(androidx.lifecycle.D_2.g(model), null, null, Collect(model, results), 3)
+        val collector = model.viewModelScope.launch { Collect(model, results)(this) }
         screen.click("保存")
         screen.until { results.any { it is ErrorResult } && model.saving.value == false && model.error.value == null }
-        collector.cancel(null)
+        collector.cancel()
         assertTrue(screen.title("编辑资产"))
         assertTrue(screen.saveEnabled())
     }
