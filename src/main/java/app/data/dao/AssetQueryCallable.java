@@ -1,11 +1,10 @@
 package app.data.dao;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
-
-import app.support.CloseIconCache;
-import app.support.FilledIcons;
 
 import com.synetec.xianli.data.local.AppDatabase_Impl;
 
@@ -45,7 +44,7 @@ public final class AssetQueryCallable implements Callable {
         Integer image;
         switch (this.kind) {
             case 0:
-                Cursor _cursor = CloseIconCache.query((AppDatabase_Impl) this.this$0.db, this.$statement);
+                Cursor _cursor = DBUtil.query((AppDatabase_Impl) this.this$0.db, this.$statement, false, null);
                 try {
                     // An empty result yields 0, never null.
                     if (_cursor.moveToFirst()) {
@@ -60,7 +59,7 @@ public final class AssetQueryCallable implements Callable {
             case 1:
                 // Stays 0.0 when no row comes back.
                 double image2 = 0.0;
-                Cursor _cursor2 = CloseIconCache.query((AppDatabase_Impl) this.this$0.db, this.$statement);
+                Cursor _cursor2 = DBUtil.query((AppDatabase_Impl) this.this$0.db, this.$statement, false, null);
                 try {
                     if (_cursor2.moveToFirst()) {
                         image2 = _cursor2.getDouble(0);
@@ -70,28 +69,28 @@ public final class AssetQueryCallable implements Callable {
                     _cursor2.close();
                 }
             default:
-                Cursor _cursor3 = CloseIconCache.query((AppDatabase_Impl) this.this$0.db, this.$statement);
+                Cursor _cursor3 = DBUtil.query((AppDatabase_Impl) this.this$0.db, this.$statement, false, null);
                 try {
                     // Columns are looked up by name once, before the loop, so the row reads below
                     // do not depend on column order in the query.
-                    int idIdx = FilledIcons.columnIndex(_cursor3, "id");
-                    int nameIdx = FilledIcons.columnIndex(_cursor3, "name");
-                    int l1Idx = FilledIcons.columnIndex(_cursor3, "category_l1");
-                    int l2Idx = FilledIcons.columnIndex(_cursor3, "category_l2");
-                    int brandIdx = FilledIcons.columnIndex(_cursor3, "brand");
-                    int modelIdx = FilledIcons.columnIndex(_cursor3, "model");
-                    int dateIdx = FilledIcons.columnIndex(_cursor3, "purchase_date");
-                    int channelIdx = FilledIcons.columnIndex(_cursor3, "purchase_channel");
-                    int priceIdx = FilledIcons.columnIndex(_cursor3, "original_price");
-                    int statusIdx = FilledIcons.columnIndex(_cursor3, "status");
-                    int cityIdx = FilledIcons.columnIndex(_cursor3, "city");
-                    int notesIdx = FilledIcons.columnIndex(_cursor3, "notes");
-                    int extensionIdx = FilledIcons.columnIndex(_cursor3, "extension_attrs_json");
-                    int photoIdx = FilledIcons.columnIndex(_cursor3, "photo_count");
-                    int invoiceIdx = FilledIcons.columnIndex(_cursor3, "has_invoice");
-                    int photoUrlIdx = FilledIcons.columnIndex(_cursor3, "primary_photo_url");
-                    int createdIdx = FilledIcons.columnIndex(_cursor3, "created_at");
-                    int updatedIdx = FilledIcons.columnIndex(_cursor3, "updated_at");
+                    int idIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "id");
+                    int nameIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "name");
+                    int l1Idx = CursorUtil.getColumnIndexOrThrow(_cursor3, "category_l1");
+                    int l2Idx = CursorUtil.getColumnIndexOrThrow(_cursor3, "category_l2");
+                    int brandIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "brand");
+                    int modelIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "model");
+                    int dateIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "purchase_date");
+                    int channelIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "purchase_channel");
+                    int priceIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "original_price");
+                    int statusIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "status");
+                    int cityIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "city");
+                    int notesIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "notes");
+                    int extensionIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "extension_attrs_json");
+                    int photoIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "photo_count");
+                    int invoiceIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "has_invoice");
+                    int photoUrlIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "primary_photo_url");
+                    int createdIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "created_at");
+                    int updatedIdx = CursorUtil.getColumnIndexOrThrow(_cursor3, "updated_at");
                     // Sized from getCount. Zero rows gives an empty list, not null.
                     ArrayList arrayList = new ArrayList(_cursor3.getCount());
                     while (_cursor3.moveToNext()) {

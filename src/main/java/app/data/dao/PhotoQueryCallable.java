@@ -1,11 +1,10 @@
 package app.data.dao;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
-
-import app.support.CloseIconCache;
-import app.support.FilledIcons;
 
 import com.synetec.xianli.data.local.AppDatabase_Impl;
 
@@ -42,13 +41,13 @@ public final class PhotoQueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 LocalPhotoEntity value = null;
-                Cursor _cursor = CloseIconCache.query((AppDatabase_Impl) this.this$0.db, this.$statement);
+                Cursor _cursor = DBUtil.query((AppDatabase_Impl) this.this$0.db, this.$statement, false, null);
                 try {
-                    int idIdx = FilledIcons.columnIndex(_cursor, "id");
-                    int assetIdIdx = FilledIcons.columnIndex(_cursor, "assetId");
-                    int filePathIdx = FilledIcons.columnIndex(_cursor, "filePath");
-                    int isPrimaryIdx = FilledIcons.columnIndex(_cursor, "isPrimary");
-                    int createdAtIdx = FilledIcons.columnIndex(_cursor, "createdAt");
+                    int idIdx = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int assetIdIdx = CursorUtil.getColumnIndexOrThrow(_cursor, "assetId");
+                    int filePathIdx = CursorUtil.getColumnIndexOrThrow(_cursor, "filePath");
+                    int isPrimaryIdx = CursorUtil.getColumnIndexOrThrow(_cursor, "isPrimary");
+                    int createdAtIdx = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
                     // Only the first row is read; no row gives null.
                     if (_cursor.moveToFirst()) {
                         value = new LocalPhotoEntity(_cursor.getLong(idIdx), _cursor.getLong(assetIdIdx), _cursor.getString(filePathIdx), _cursor.getInt(isPrimaryIdx) != 0, _cursor.getLong(createdAtIdx));
@@ -59,13 +58,13 @@ public final class PhotoQueryCallable implements Callable {
                     this.$statement.release();
                 }
             case 1:
-                Cursor _cursor2 = CloseIconCache.query((AppDatabase_Impl) this.this$0.db, this.$statement);
+                Cursor _cursor2 = DBUtil.query((AppDatabase_Impl) this.this$0.db, this.$statement, false, null);
                 try {
-                    int idIdx2 = FilledIcons.columnIndex(_cursor2, "id");
-                    int assetIdIdx2 = FilledIcons.columnIndex(_cursor2, "assetId");
-                    int filePathIdx2 = FilledIcons.columnIndex(_cursor2, "filePath");
-                    int isPrimaryIdx2 = FilledIcons.columnIndex(_cursor2, "isPrimary");
-                    int createdAtIdx2 = FilledIcons.columnIndex(_cursor2, "createdAt");
+                    int idIdx2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "id");
+                    int assetIdIdx2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "assetId");
+                    int filePathIdx2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "filePath");
+                    int isPrimaryIdx2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "isPrimary");
+                    int createdAtIdx2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "createdAt");
                     ArrayList arrayList = new ArrayList(_cursor2.getCount());
                     while (_cursor2.moveToNext()) {
                         // isPrimary is stored as an integer, and any non-zero value reads as true.
@@ -78,7 +77,7 @@ public final class PhotoQueryCallable implements Callable {
             case 2:
                 // Stays 0 when no row comes back.
                 int value2 = 0;
-                Cursor _cursor3 = CloseIconCache.query((AppDatabase_Impl) this.this$0.db, this.$statement);
+                Cursor _cursor3 = DBUtil.query((AppDatabase_Impl) this.this$0.db, this.$statement, false, null);
                 try {
                     if (_cursor3.moveToFirst()) {
                         value2 = _cursor3.getInt(0);
@@ -89,7 +88,7 @@ public final class PhotoQueryCallable implements Callable {
                     this.$statement.release();
                 }
             default:
-                Cursor _cursor4 = CloseIconCache.query((AppDatabase_Impl) this.this$0.db, this.$statement);
+                Cursor _cursor4 = DBUtil.query((AppDatabase_Impl) this.this$0.db, this.$statement, false, null);
                 try {
                     // Null both when there is no row and when the first column is SQL NULL.
                     String value3 = (!_cursor4.moveToFirst() || _cursor4.isNull(0)) ? null : _cursor4.getString(0);
