@@ -1,7 +1,7 @@
 package app.data.dao;
 
-import app.database.SharedStatement;
-import app.sqlite.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.synetec.xianli.data.local.AppDatabase;
 import com.synetec.xianli.data.local.AppDatabase_Impl;
@@ -18,11 +18,11 @@ public final class DeleteAllAssetsCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        SharedStatement $this$getAcquiredStatement$iv = (DeleteStatement) this.this$0.deleteStatement;
+        SharedSQLiteStatement $this$getAcquiredStatement$iv = (DeleteStatement) this.this$0.deleteStatement;
         AppDatabase appDatabase_Impl = (AppDatabase_Impl) this.this$0.db;
         // The statement is acquired outside the transaction and released last, after
         // endTransaction, so it is returned even when the delete throws.
-        SqlStatement statement = $this$getAcquiredStatement$iv.acquire();
+        SupportSQLiteStatement statement = $this$getAcquiredStatement$iv.acquire();
         try {
             appDatabase_Impl.beginTransaction();
             try {

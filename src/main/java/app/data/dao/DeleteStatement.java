@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.database.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import com.synetec.xianli.data.local.AppDatabase_Impl;
 
@@ -8,10 +8,10 @@ import com.synetec.xianli.data.local.AppDatabase_Impl;
  * kind 0 clears assets, 1 deletes an asset by id, 2 a photo by id, and any other value all photos
  * for an assetId.
  */
-public final class DeleteStatement extends SharedStatement {
+public final class DeleteStatement extends SharedSQLiteStatement {
     public final int kind;
 
-    @Override // app.database.SharedStatement
+    @Override
     public final String createQuery() {
         switch (this.kind) {
             case 0:

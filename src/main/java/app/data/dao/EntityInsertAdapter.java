@@ -1,7 +1,7 @@
 package app.data.dao;
 
-import app.database.SharedStatement;
-import app.sqlite.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.synetec.xianli.data.local.AppDatabase_Impl;
 
@@ -9,10 +9,10 @@ import com.synetec.xianli.data.local.AppDatabase_Impl;
  * kind 0 writes assets and any other kind writes local_photos. Both use INSERT OR REPLACE, so a
  * row with a conflicting key is replaced rather than rejected.
  */
-public final class EntityInsertAdapter extends SharedStatement {
+public final class EntityInsertAdapter extends SharedSQLiteStatement {
     public final int kind;
 
-    @Override // app.database.SharedStatement
+    @Override
     public final String createQuery() {
         switch (this.kind) {
             case 0:
@@ -30,82 +30,82 @@ public final class EntityInsertAdapter extends SharedStatement {
     }
 
     /**
-     * Parameter indexes start at 1 and follow the column list in createQuery; the value comes
-     * first, the index second. Reordering columns in one place must be mirrored in the other.
+     * Parameter indexes start at 1 and follow the column list in createQuery; the index comes
+     * first, the value second. Reordering columns in one place must be mirrored in the other.
      */
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
                 AssetEntity entity2 = (AssetEntity) entity;
-                statement.bindLong(entity2.id, 1);
-                statement.bindString(entity2.name, 2);
-                statement.bindString(entity2.categoryL1, 3);
+                statement.bindLong(1, entity2.id);
+                statement.bindString(2, entity2.name);
+                statement.bindString(3, entity2.categoryL1);
                 if (entity2.categoryL2 == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(entity2.categoryL2, 4);
+                    statement.bindString(4, entity2.categoryL2);
                 }
                 if (entity2.brand == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(entity2.brand, 5);
+                    statement.bindString(5, entity2.brand);
                 }
                 if (entity2.model == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(entity2.model, 6);
+                    statement.bindString(6, entity2.model);
                 }
                 if (entity2.purchaseDate == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(entity2.purchaseDate, 7);
+                    statement.bindString(7, entity2.purchaseDate);
                 }
                 if (entity2.purchaseChannel == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(entity2.purchaseChannel, 8);
+                    statement.bindString(8, entity2.purchaseChannel);
                 }
                 // A null price binds NULL, not 0.0, keeping "unknown" distinct from "free".
                 if (entity2.originalPrice == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindDouble(entity2.originalPrice.doubleValue(), 9);
+                    statement.bindDouble(9, entity2.originalPrice.doubleValue());
                 }
-                statement.bindString(entity2.status, 10);
+                statement.bindString(10, entity2.status);
                 if (entity2.city == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindString(entity2.city, 11);
+                    statement.bindString(11, entity2.city);
                 }
                 if (entity2.notes == null) {
                     statement.bindNull(12);
                 } else {
-                    statement.bindString(entity2.notes, 12);
+                    statement.bindString(12, entity2.notes);
                 }
                 if (entity2.extensionAttrsJson == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.bindString(entity2.extensionAttrsJson, 13);
+                    statement.bindString(13, entity2.extensionAttrsJson);
                 }
-                statement.bindLong(entity2.photoCount, 14);
+                statement.bindLong(14, entity2.photoCount);
                 // Booleans are stored as 1 or 0.
-                statement.bindLong(entity2.hasInvoice ? 1L : 0L, 15);
+                statement.bindLong(15, entity2.hasInvoice ? 1L : 0L);
                 if (entity2.primaryPhotoUrl == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.bindString(entity2.primaryPhotoUrl, 16);
+                    statement.bindString(16, entity2.primaryPhotoUrl);
                 }
-                statement.bindString(entity2.createdAt, 17);
-                statement.bindString(entity2.updatedAt, 18);
+                statement.bindString(17, entity2.createdAt);
+                statement.bindString(18, entity2.updatedAt);
                 return;
             default:
                 LocalPhotoEntity entity3 = (LocalPhotoEntity) entity;
                 // An id of 0 is bound as is; the query's nullif turns it into NULL.
-                statement.bindLong(entity3.id, 1);
-                statement.bindLong(entity3.assetId, 2);
-                statement.bindString(entity3.filePath, 3);
-                statement.bindLong(entity3.isPrimary ? 1L : 0L, 4);
-                statement.bindLong(entity3.createdAt, 5);
+                statement.bindLong(1, entity3.id);
+                statement.bindLong(2, entity3.assetId);
+                statement.bindString(3, entity3.filePath);
+                statement.bindLong(4, entity3.isPrimary ? 1L : 0L);
+                statement.bindLong(5, entity3.createdAt);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.synetec.xianli.data.local.AppDatabase;
 import com.synetec.xianli.data.local.AppDatabase_Impl;
@@ -34,7 +34,7 @@ public final class InsertCallable implements Callable {
                     Intrinsics.checkNotNullParameter(entities, "entities");
                     // One statement is rebound for every entity and released even if binding or
                     // inserting throws.
-                    SqlStatement statement = insertAdapter.acquire();
+                    SupportSQLiteStatement statement = insertAdapter.acquire();
                     try {
                         for (Object entity : entities) {
                             insertAdapter.bind(statement, entity);
@@ -54,7 +54,7 @@ public final class InsertCallable implements Callable {
                 try {
                     EntityInsertAdapter insertAdapter2 = (EntityInsertAdapter) ((LocalPhotoDao) this.this$0).insertAdapter;
                     LocalPhotoEntity photo = (LocalPhotoEntity) this.$item;
-                    SqlStatement statement2 = insertAdapter2.acquire();
+                    SupportSQLiteStatement statement2 = insertAdapter2.acquire();
                     long rowId;
                     try {
                         insertAdapter2.bind(statement2, photo);

@@ -1,7 +1,7 @@
 package app.data.dao;
 
-import app.database.SharedStatement;
-import app.sqlite.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.synetec.xianli.data.local.AppDatabase;
 import com.synetec.xianli.data.local.AppDatabase_Impl;
@@ -23,12 +23,12 @@ public final class PhotoDeleteCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                SharedStatement $this$getAcquiredStatement$iv = (DeleteStatement) this.this$0.deleteByIdStatement;
+                SharedSQLiteStatement $this$getAcquiredStatement$iv = (DeleteStatement) this.this$0.deleteByIdStatement;
                 AppDatabase appDatabase_Impl = (AppDatabase_Impl) this.this$0.db;
-                SqlStatement statement = $this$getAcquiredStatement$iv.acquire();
+                SupportSQLiteStatement statement = $this$getAcquiredStatement$iv.acquire();
                 // Binding happens before the transaction opens; the transaction wraps only the
                 // delete.
-                statement.bindLong(this.$assetId, 1);
+                statement.bindLong(1, this.$assetId);
                 try {
                     appDatabase_Impl.beginTransaction();
                     try {
@@ -44,10 +44,10 @@ public final class PhotoDeleteCallable implements Callable {
                 }
                 return Unit.INSTANCE;
             default:
-                SharedStatement $this$getAcquiredStatement$iv2 = (DeleteStatement) this.this$0.deleteByAssetStatement;
+                SharedSQLiteStatement $this$getAcquiredStatement$iv2 = (DeleteStatement) this.this$0.deleteByAssetStatement;
                 AppDatabase appDatabase_Impl2 = (AppDatabase_Impl) this.this$0.db;
-                SqlStatement statement2 = $this$getAcquiredStatement$iv2.acquire();
-                statement2.bindLong(this.$assetId, 1);
+                SupportSQLiteStatement statement2 = $this$getAcquiredStatement$iv2.acquire();
+                statement2.bindLong(1, this.$assetId);
                 try {
                     appDatabase_Impl2.beginTransaction();
                     try {
