@@ -44,8 +44,8 @@ public final class ExportTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The catch lets the stream calls in kind 3 throw their checked IOException through a(),
-        // which declares none.
+        // The catch lets the stream calls in kind 3 throw their checked IOException through
+        // invoke(), which declares none.
         try {
             Object launcher = this.$launcher;
             Object activity = this.$activity;
@@ -55,13 +55,13 @@ public final class ExportTask implements Function0 {
                     X_2 shown = (X_2) activity;
                     int defaultFlags = MainActivity.DEFAULT_FLAGS;
                     shown.setValue(false);
-                    ((AssetViewModel) ((MainActivity) state).homeState.getValue()).reloadAssets();
+                    ((AssetViewModel) ((MainActivity) state).assetViewModel.getValue()).reloadAssets();
                     ((b0_2) launcher).h(0);
                     break;
                 case 1:
                     int defaultFlags2 = MainActivity.DEFAULT_FLAGS;
                     ((X_2) activity).setValue(null);
-                    ((AssetViewModel) ((MainActivity) state).homeState.getValue()).reloadAssets();
+                    ((AssetViewModel) ((MainActivity) state).assetViewModel.getValue()).reloadAssets();
                     ((X_2) launcher).setValue(null);
                     break;
                 case 2:

@@ -36,7 +36,7 @@ public final class ResetAction implements Function0 {
             case 0:
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 ((X_2) state).setValue(null);
-                ((AssetViewModel) ((MainActivity) target).homeState.getValue()).reloadAssets();
+                ((AssetViewModel) ((MainActivity) target).assetViewModel.getValue()).reloadAssets();
                 return Unit.INSTANCE;
             case 1:
                 ((X_2) state).setValue((String) target);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calling a() reports the fixed index to onAction as a boxed Integer.
+ * Calling invoke() reports the fixed index to onAction as a boxed Integer.
  */
 public final class IndexClickAction implements Function0 {
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls uploadScreen again with the arguments captured at construction.
+ * Calls assetDetailScreen again with the arguments captured at construction.
  */
 public final class ScreenContentWrapper implements Function2 {
 
@@ -35,7 +35,7 @@ public final class ScreenContentWrapper implements Function2 {
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = S.d_2.V(this.flags | 1);
-        AssetDaoKt.uploadScreen(this.viewModel, this.assetId, this.content, this.onAction, composer, iUpdateChangedFlags);
+        AssetDaoKt.assetDetailScreen(this.viewModel, this.assetId, this.content, this.onAction, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Top-level functions R8 merged under this name. throwOnFailure rethrows when a coroutine is
- * resumed with a failure (kotlin.ResultKt). The asset detail screen (uploadScreen), its body
+ * resumed with a failure (kotlin.ResultKt). The asset detail screen (assetDetailScreen), its body
  * (AssetEditBottomSheet), the full-screen photo viewer (PhotoPager), AnimatedContent
  * (animatedVisibility), and the library helpers containsPoint and offsetOf.
  */
@@ -58,7 +58,7 @@ public final class AssetDaoKt {
      * The asset detail screen: loads the asset and its local photos for assetId, shows them under
      * a top bar with back, edit and delete, and opens the delete dialog and the photo viewer.
      */
-    public static final void uploadScreen(UploadViewModel viewModel, long assetId, Function0 onBack, Function1 onEdit, S.p_2 composer, int changed) {
+    public static final void assetDetailScreen(UploadViewModel viewModel, long assetId, Function0 onBack, Function1 onEdit, S.p_2 composer, int changed) {
         composer.T(-1416310385);
         S.Q_2 empty = S.l_2.a;
         runtime.MutableState assetState = ComposeRuntime.collectAsState(viewModel.selected, composer);

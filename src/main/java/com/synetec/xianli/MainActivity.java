@@ -106,12 +106,12 @@ import kotlin.jvm.functions.Function1;
 public final class MainActivity extends BaseActivity {
 
     /**
-     * Created on first getValue(). homeState serves both the list tab and the stats tab, so both
-     * see the same instance.
+     * Created on first getValue(). assetViewModel serves both the list tab and the stats tab, so
+     * both see the same instance.
      */
-    public final Lazy homeState = CloseablesKt.lazyInit(new LazyProducer(this, 1));
-    public final Lazy detailState = CloseablesKt.lazyInit(new LazyProducer(this, 2));
-    public final Lazy errorState = CloseablesKt.lazyInit(new LazyProducer(this, 3));
+    public final Lazy assetViewModel = CloseablesKt.lazyInit(new LazyProducer(this, 1));
+    public final Lazy photoViewModel = CloseablesKt.lazyInit(new LazyProducer(this, 2));
+    public final Lazy uploadViewModel = CloseablesKt.lazyInit(new LazyProducer(this, 3));
     public final PermissionLauncher permissionLauncher;
     public static final int DEFAULT_FLAGS = 0;
 
@@ -222,89 +222,89 @@ public final class MainActivity extends BaseActivity {
             MutableIntState tabIndex = (MutableIntState) tabIndexSlot;
             $composer.end(false);
             $composer.startReplaceGroup(-135607867);
-            Object deleteSlot = $composer.rememberedValue();
-            if (deleteSlot == empty) {
-                deleteSlot = ComposeRuntime.stateOf(null, StateMergePolicy.structural);
-                $composer.updateRememberedValue(deleteSlot);
+            Object detailAssetIdSlot = $composer.rememberedValue();
+            if (detailAssetIdSlot == empty) {
+                detailAssetIdSlot = ComposeRuntime.stateOf(null, StateMergePolicy.structural);
+                $composer.updateRememberedValue(detailAssetIdSlot);
             }
-            MutableState lastSoftDeleteAt = (MutableState) deleteSlot;
+            MutableState detailAssetId = (MutableState) detailAssetIdSlot;
             $composer.end(false);
             $composer.startReplaceGroup(-135605754);
-            Object detailSlot = $composer.rememberedValue();
-            if (detailSlot == empty) {
-                detailSlot = ComposeRuntime.stateOf(null, StateMergePolicy.structural);
-                $composer.updateRememberedValue(detailSlot);
+            Object editingAssetSlot = $composer.rememberedValue();
+            if (editingAssetSlot == empty) {
+                editingAssetSlot = ComposeRuntime.stateOf(null, StateMergePolicy.structural);
+                $composer.updateRememberedValue(editingAssetSlot);
             }
-            MutableState showDetail = (MutableState) detailSlot;
+            MutableState editingAsset = (MutableState) editingAssetSlot;
             $composer.end(false);
             $composer.startReplaceGroup(-135603521);
-            Object uploadingSlot = $composer.rememberedValue();
-            if (uploadingSlot == empty) {
-                uploadingSlot = ComposeRuntime.stateOf(false, StateMergePolicy.structural);
-                $composer.updateRememberedValue(uploadingSlot);
+            Object addFormSlot = $composer.rememberedValue();
+            if (addFormSlot == empty) {
+                addFormSlot = ComposeRuntime.stateOf(false, StateMergePolicy.structural);
+                $composer.updateRememberedValue(addFormSlot);
             }
-            MutableState showUploading = (MutableState) uploadingSlot;
+            MutableState showAddForm = (MutableState) addFormSlot;
             $composer.end(false);
             $composer.startReplaceGroup(-135601172);
-            // A non-null asset in showDetail takes priority over everything else, so only the
-            // photo screen is shown. Both open groups are ended before the early return.
-            if (((Asset) showDetail.getValue()) != null) {
-                PhotoViewModel pvm = (PhotoViewModel) detailState.getValue();
+            // A non-null asset in editingAsset takes priority over everything else, so only the
+            // edit form is shown. Both open groups are ended before the early return.
+            if (((Asset) editingAsset.getValue()) != null) {
+                PhotoViewModel pvm = (PhotoViewModel) photoViewModel.getValue();
                 $composer.startReplaceGroup(-135597455);
                 Object closeSlot = $composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new ToggleAction(showDetail, 3);
+                    closeSlot = new ToggleAction(editingAsset, 3);
                     $composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
                 $composer.end(false);
                 $composer.startReplaceGroup(-135595798);
-                boolean exportChanged = $composer.changed(this);
-                Object exportSlot = $composer.rememberedValue();
+                boolean savedChanged = $composer.changed(this);
+                Object savedSlot = $composer.rememberedValue();
                 // Rebuilt when this activity instance changes, because the task holds a reference
                 // to it. The other callbacks hold only states and are created once.
-                if (exportChanged || exportSlot == empty) {
-                    exportSlot = new ExportTask(this, showDetail, lastSoftDeleteAt, 1);
-                    $composer.updateRememberedValue(exportSlot);
+                if (savedChanged || savedSlot == empty) {
+                    savedSlot = new ExportTask(this, editingAsset, detailAssetId, 1);
+                    $composer.updateRememberedValue(savedSlot);
                 }
-                Function0 onExport = (Function0) exportSlot;
+                Function0 onSaved = (Function0) savedSlot;
                 $composer.end(false);
-                CloseablesKt.AssetForm(pvm, onClose, onExport, (Asset) showDetail.getValue(), $composer, 48, 0);
+                CloseablesKt.AssetForm(pvm, onClose, onSaved, (Asset) editingAsset.getValue(), $composer, 48, 0);
                 $composer.end(false);
-                RecomposeScope detailScope = $composer.endRestartGroup();
+                RecomposeScope editScope = $composer.endRestartGroup();
                 // Recomposition restarts Content with the same $changed bits. Every early exit
                 // must set this, or the scope has no block to run.
-                if (detailScope != null) detailScope.block = new ActivityAction(this, $changed, 2);
+                if (editScope != null) editScope.block = new ActivityAction(this, $changed, 2);
                 return;
             }
             $composer.end(false);
             $composer.startReplaceGroup(-135587562);
-            // Checked only after showDetail, so a non-null Long here shows the upload screen only
-            // while no asset detail is open.
-            if (((Long) lastSoftDeleteAt.getValue()) != null) {
-                UploadViewModel uvm = (UploadViewModel) errorState.getValue();
-                long ts = ((Long) lastSoftDeleteAt.getValue()).longValue();
+            // Checked only after editingAsset, so a non-null id here shows the detail screen only
+            // while no edit form is open.
+            if (((Long) detailAssetId.getValue()) != null) {
+                UploadViewModel uvm = (UploadViewModel) uploadViewModel.getValue();
+                long assetId = ((Long) detailAssetId.getValue()).longValue();
                 $composer.startReplaceGroup(-135582299);
-                boolean restoreChanged = $composer.changed(this);
-                Object restoreSlot = $composer.rememberedValue();
-                if (restoreChanged || restoreSlot == empty) {
-                    restoreSlot = new ResetAction(this, 0, lastSoftDeleteAt);
-                    $composer.updateRememberedValue(restoreSlot);
+                boolean backChanged = $composer.changed(this);
+                Object backSlot = $composer.rememberedValue();
+                if (backChanged || backSlot == empty) {
+                    backSlot = new ResetAction(this, 0, detailAssetId);
+                    $composer.updateRememberedValue(backSlot);
                 }
-                Function0 onRestore = (Function0) restoreSlot;
+                Function0 onBack = (Function0) backSlot;
                 $composer.end(false);
                 $composer.startReplaceGroup(-135578181);
-                Object itemDetailSlot = $composer.rememberedValue();
-                if (itemDetailSlot == empty) {
-                    itemDetailSlot = new StateSetter(showDetail, 0);
-                    $composer.updateRememberedValue(itemDetailSlot);
+                Object editSlot = $composer.rememberedValue();
+                if (editSlot == empty) {
+                    editSlot = new StateSetter(editingAsset, 0);
+                    $composer.updateRememberedValue(editSlot);
                 }
-                Function1 onItemDetail = (Function1) itemDetailSlot;
+                Function1 onEdit = (Function1) editSlot;
                 $composer.end(false);
-                AssetDaoKt.uploadScreen(uvm, ts, onRestore, onItemDetail, $composer, 3072);
+                AssetDaoKt.assetDetailScreen(uvm, assetId, onBack, onEdit, $composer, 3072);
                 $composer.end(false);
-                RecomposeScope uploadScope = $composer.endRestartGroup();
-                if (uploadScope != null) uploadScope.block = new ActivityAction(this, $changed, 0);
+                RecomposeScope detailScope = $composer.endRestartGroup();
+                if (detailScope != null) detailScope.block = new ActivityAction(this, $changed, 0);
                 return;
             }
             $composer.end(false);
@@ -337,31 +337,31 @@ public final class MainActivity extends BaseActivity {
                 switch (tabState) {
                     case 0:
                         $composer.startReplaceGroup(-1078314713);
-                        AssetViewModel dvm = (AssetViewModel) homeState.getValue();
+                        AssetViewModel dvm = (AssetViewModel) assetViewModel.getValue();
                         $composer.startReplaceGroup(-1078311720);
                         Object assetClickSlot = $composer.rememberedValue();
                         if (assetClickSlot == empty) {
-                            assetClickSlot = new StateSetter(lastSoftDeleteAt, 1);
+                            assetClickSlot = new StateSetter(detailAssetId, 1);
                             $composer.updateRememberedValue(assetClickSlot);
                         }
                         Function1 onAssetClick = (Function1) assetClickSlot;
                         $composer.end(false);
                         $composer.startReplaceGroup(-1078309709);
-                        Object showUploadsSlot = $composer.rememberedValue();
-                        if (showUploadsSlot == empty) {
-                            showUploadsSlot = new ToggleAction(showUploading, 0);
-                            $composer.updateRememberedValue(showUploadsSlot);
+                        Object addSlot = $composer.rememberedValue();
+                        if (addSlot == empty) {
+                            addSlot = new ToggleAction(showAddForm, 0);
+                            $composer.updateRememberedValue(addSlot);
                         }
-                        Function0 onShowUploads = (Function0) showUploadsSlot;
+                        Function0 onAdd = (Function0) addSlot;
                         $composer.end(false);
-                        AssetComposables.assetListScreen(dvm, onAssetClick, onShowUploads, $composer, 432);
+                        AssetComposables.assetListScreen(dvm, onAssetClick, onAdd, $composer, 432);
                         $composer.end(false);
                         break;
                     case 1:
                         $composer.startReplaceGroup(-1078307678);
-                        // The stats tab uses the homeState instance, so switching tabs does not
-                        // create a second view model.
-                        AssetViewModel statsViewModel = (AssetViewModel) homeState.getValue();
+                        // The stats tab uses the assetViewModel instance, so switching tabs does
+                        // not create a second view model.
+                        AssetViewModel statsViewModel = (AssetViewModel) assetViewModel.getValue();
                         StatsComposablesKt.renderStatsScreen(statsViewModel, $composer, 0);
                         $composer.end(false);
                         break;
@@ -396,7 +396,7 @@ public final class MainActivity extends BaseActivity {
                 $composer.startReplaceGroup(-1078303341);
                 Object actionSlot = $composer.rememberedValue();
                 if (actionSlot == empty) {
-                    actionSlot = new ToggleAction(showUploading, 1);
+                    actionSlot = new ToggleAction(showAddForm, 1);
                     $composer.updateRememberedValue(actionSlot);
                 }
                 Function0 onActionClick = (Function0) actionSlot;
@@ -427,30 +427,30 @@ public final class MainActivity extends BaseActivity {
             $composer.end(true);
             $composer.end(true);
 
-            // Unlike the detail and upload screens, this photo screen is added after the main
+            // Unlike the edit form and the detail screen, the add form is added after the main
             // layout instead of replacing it. The tabs and navigation bar stay composed.
-            if (((Boolean) showUploading.getValue()).booleanValue()) {
-                PhotoViewModel photoViewModel = (PhotoViewModel) detailState.getValue();
+            if (((Boolean) showAddForm.getValue()).booleanValue()) {
+                PhotoViewModel photoViewModel = (PhotoViewModel) this.photoViewModel.getValue();
                 $composer.startReplaceGroup(-135507915);
-                Object closeUploadsSlot = $composer.rememberedValue();
-                if (closeUploadsSlot == empty) {
-                    closeUploadsSlot = new ToggleAction(showUploading, 2);
-                    $composer.updateRememberedValue(closeUploadsSlot);
+                Object closeAddSlot = $composer.rememberedValue();
+                if (closeAddSlot == empty) {
+                    closeAddSlot = new ToggleAction(showAddForm, 2);
+                    $composer.updateRememberedValue(closeAddSlot);
                 }
-                Function0 onCloseUploads = (Function0) closeUploadsSlot;
+                Function0 onCloseAdd = (Function0) closeAddSlot;
                 $composer.end(false);
                 $composer.startReplaceGroup(-135506135);
-                boolean exportUploadsChanged = $composer.changed(this);
-                Object exportUploadsSlot = $composer.rememberedValue();
-                if (exportUploadsChanged || exportUploadsSlot == empty) {
-                    // Rebuilt whenever the activity changes. It holds showUploading and tabIndex,
+                boolean addedChanged = $composer.changed(this);
+                Object addedSlot = $composer.rememberedValue();
+                if (addedChanged || addedSlot == empty) {
+                    // Rebuilt whenever the activity changes. It holds showAddForm and tabIndex,
                     // which the flag below switches on or off.
-                    exportUploadsSlot = new ExportTask(this, showUploading, tabIndex, 0);
-                    $composer.updateRememberedValue(exportUploadsSlot);
+                    addedSlot = new ExportTask(this, showAddForm, tabIndex, 0);
+                    $composer.updateRememberedValue(addedSlot);
                 }
-                Function0 onExportUploads = (Function0) exportUploadsSlot;
+                Function0 onAdded = (Function0) addedSlot;
                 $composer.end(false);
-                CloseablesKt.AssetForm(photoViewModel, onCloseUploads, onExportUploads, null, $composer, 48, 8);
+                CloseablesKt.AssetForm(photoViewModel, onCloseAdd, onAdded, null, $composer, 48, 8);
             }
         } else {
             $composer.skipToGroupEnd();

@@ -152,7 +152,7 @@ class AssetFormTest {
         val asset = create()
         val screen = editForm()
         runBlocking { repo.deleteAsset(app, asset.id) }
-        val model = screen.activity.detailState.value as PhotoViewModel
+        val model = screen.activity.photoViewModel.value as PhotoViewModel
         val results = mutableListOf<Any?>()
         val collector = model.viewModelScope.launch { Collect(model, results)(this) }
         screen.click("保存")

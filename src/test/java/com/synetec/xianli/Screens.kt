@@ -12,7 +12,7 @@ import platform.ComposeView
 class Screen {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-    val listModel get() = activity.homeState.value as AssetViewModel
+    val listModel get() = activity.assetViewModel.value as AssetViewModel
 
     fun text() = view.print()
 
