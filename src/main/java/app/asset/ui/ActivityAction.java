@@ -23,20 +23,17 @@ public final class ActivityAction implements Function2 {
             case 0:
                 p_2 it = (p_2) composer;
                 ((Integer) flags).intValue();
-                int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 // The low bit is forced on before the value is passed through S.d_2.V.
                 this.$this_Content.Content(S.d_2.V(this.$$changed | 1), (runtime.Composer) it);
                 return Unit.INSTANCE;
             case 1:
                 p_2 it2 = (p_2) composer;
                 ((Integer) flags).intValue();
-                int defaultFlags2 = MainActivity.DEFAULT_FLAGS;
                 this.$this_Content.Content(S.d_2.V(this.$$changed | 1), (runtime.Composer) it2);
                 return Unit.INSTANCE;
             default:
                 p_2 it3 = (p_2) composer;
                 ((Integer) flags).intValue();
-                int defaultFlags3 = MainActivity.DEFAULT_FLAGS;
                 this.$this_Content.Content(S.d_2.V(this.$$changed | 1), (runtime.Composer) it3);
                 return Unit.INSTANCE;
         }

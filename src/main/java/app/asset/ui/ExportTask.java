@@ -53,13 +53,11 @@ public final class ExportTask implements Function0 {
             switch (this.kind) {
                 case 0:
                     X_2 shown = (X_2) activity;
-                    int defaultFlags = MainActivity.DEFAULT_FLAGS;
                     shown.setValue(false);
                     ((AssetViewModel) ((MainActivity) state).assetViewModel.getValue()).reloadAssets();
                     ((b0_2) launcher).h(0);
                     break;
                 case 1:
-                    int defaultFlags2 = MainActivity.DEFAULT_FLAGS;
                     ((X_2) activity).setValue(null);
                     ((AssetViewModel) ((MainActivity) state).assetViewModel.getValue()).reloadAssets();
                     ((X_2) launcher).setValue(null);

@@ -26,7 +26,6 @@ public final class MainScreenContent implements Function2 {
                 if (((((Number) changed).intValue() & 3) == 2 && $composer.y())) {
                     $composer.M();
                 } else {
-                    int defaultFlags = MainActivity.DEFAULT_FLAGS;
                     // Changed flags of 0 are passed, so Content gets no stability bits from this
                     // caller.
                     this.$this_Content.Content(0, (runtime.Composer) $composer);

@@ -7,8 +7,6 @@ import S.Q_2;
 import S.b0_2;
 import S.p_2;
 
-import com.synetec.xianli.MainActivity;
-
 import l0.T_2;
 import l0.v_2;
 
@@ -46,7 +44,6 @@ public final class NavigationBarContent implements Function3 {
                 if (($dirty & 19) == 18 && $composer.y()) {
                     $composer.M();
                 } else {
-                    int defaultFlags = MainActivity.DEFAULT_FLAGS;
                     b0_2 tabsState = (b0_2) this.$show$delegate;
                     boolean selected = tabsState.g() == 0;
                     $composer.R(1773665453);

@@ -34,7 +34,6 @@ public final class ResetAction implements Function0 {
         Object target = this.$access$delegate;
         switch (this.kind) {
             case 0:
-                int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 ((X_2) state).setValue(null);
                 ((AssetViewModel) ((MainActivity) target).assetViewModel.getValue()).reloadAssets();
                 return Unit.INSTANCE;

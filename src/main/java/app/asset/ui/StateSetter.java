@@ -2,7 +2,6 @@ package app.asset.ui;
 
 import S.X_2;
 
-import com.synetec.xianli.MainActivity;
 import com.synetec.xianli.data.model.Asset;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,13 +25,11 @@ public final class StateSetter implements Function1 {
         switch (kind) {
             case 0:
                 Asset asset = (Asset) p0;
-                int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(asset, "asset");
                 $state.setValue(asset);
                 return Unit.INSTANCE;
             case 1:
                 ((Long) p0).longValue();
-                int defaultFlags2 = MainActivity.DEFAULT_FLAGS;
                 $state.setValue(p0);
                 return Unit.INSTANCE;
             case 2:

@@ -2,7 +2,6 @@ package app.asset.ui;
 
 import S.b0_2;
 
-import com.synetec.xianli.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -19,11 +18,9 @@ public final class TabSelectAction implements Function0 {
         // g() == 0 as the first item selected and 1 as the second.
         switch (this.kind) {
             case 0:
-                int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 tabState.h(0);
                 break;
             default:
-                int defaultFlags2 = MainActivity.DEFAULT_FLAGS;
                 tabState.h(1);
                 break;
         }

@@ -2,7 +2,6 @@ package app.asset.ui;
 
 import S.X_2;
 
-import com.synetec.xianli.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,19 +20,15 @@ public final class ToggleAction implements Function0 {
         X_2 mutableState = this.$state;
         switch (this.kind) {
             case 0:
-                int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 mutableState.setValue(true);
                 return Unit.INSTANCE;
             case 1:
-                int defaultFlags2 = MainActivity.DEFAULT_FLAGS;
                 mutableState.setValue(true);
                 return Unit.INSTANCE;
             case 2:
-                int defaultFlags3 = MainActivity.DEFAULT_FLAGS;
                 mutableState.setValue(false);
                 return Unit.INSTANCE;
             case 3:
-                int defaultFlags4 = MainActivity.DEFAULT_FLAGS;
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 4:

@@ -113,7 +113,6 @@ public final class MainActivity extends BaseActivity {
     public final Lazy photoViewModel = CloseablesKt.lazyInit(new LazyProducer(this, 2));
     public final Lazy uploadViewModel = CloseablesKt.lazyInit(new LazyProducer(this, 3));
     public final PermissionLauncher permissionLauncher;
-    public static final int DEFAULT_FLAGS = 0;
 
     /**
      * Result registration happens in the constructor because it must finish before the lifecycle
