@@ -41,56 +41,56 @@ public final class AssetEditSheet implements Function3 {
 
     public final S.X_2 priceState;
 
-    public final S.X_2 categoryState;
+    public final S.X_2 brandState;
 
-    public final S.X_2 unitState;
+    public final S.X_2 modelState;
 
-    public final S.X_2 locationState;
+    public final S.X_2 channelState;
+
+    public final S.X_2 cityState;
+
+    public final S.X_2 notesState;
+
+    public final S.X_2 categoriesState;
 
     public final S.X_2 statusState;
 
-    public final S.X_2 noteState;
+    public final S.X_2 dateState;
 
-    public final S.X_2 tagState;
+    public final boolean canSave;
 
-    public final S.X_2 photosState;
-
-    public final S.X_2 remarkState;
-
-    public final boolean editable;
-
-    public final S.X_2 lockState;
+    public final S.X_2 datePickerShown;
 
     public final S.X_2 expandedState;
 
-    public final S.X_2 validationState;
+    public final S.X_2 savingState;
 
     public final PhotoViewModel viewModel;
 
-    public final S.X_2 imageState;
+    public final S.X_2 categoryState;
 
     /**
      * The parameter order differs from the field declaration order. Callers must follow this
      * signature, not the field list.
      */
-    public AssetEditSheet(Asset asset, S.X_2 nameState, S.X_2 priceState, S.X_2 categoryState, S.X_2 unitState, S.X_2 locationState, S.X_2 statusState, S.X_2 noteState, PhotoViewModel viewModel, S.X_2 imageState, S.X_2 remarkState, S.X_2 photosState, boolean editable, S.X_2 tagState, S.X_2 expandedState, S.X_2 lockState, S.X_2 validationState) {
+    public AssetEditSheet(Asset asset, S.X_2 nameState, S.X_2 priceState, S.X_2 brandState, S.X_2 modelState, S.X_2 channelState, S.X_2 cityState, S.X_2 notesState, PhotoViewModel viewModel, S.X_2 categoryState, S.X_2 dateState, S.X_2 statusState, boolean canSave, S.X_2 categoriesState, S.X_2 expandedState, S.X_2 datePickerShown, S.X_2 savingState) {
         this.asset = asset;
         this.nameState = nameState;
         this.priceState = priceState;
-        this.categoryState = categoryState;
-        this.unitState = unitState;
-        this.locationState = locationState;
-        this.statusState = statusState;
-        this.noteState = noteState;
+        this.brandState = brandState;
+        this.modelState = modelState;
+        this.channelState = channelState;
+        this.cityState = cityState;
+        this.notesState = notesState;
         this.viewModel = viewModel;
-        this.imageState = imageState;
-        this.remarkState = remarkState;
-        this.photosState = photosState;
-        this.editable = editable;
-        this.tagState = tagState;
+        this.categoryState = categoryState;
+        this.dateState = dateState;
+        this.statusState = statusState;
+        this.canSave = canSave;
+        this.categoriesState = categoriesState;
         this.expandedState = expandedState;
-        this.lockState = lockState;
-        this.validationState = validationState;
+        this.datePickerShown = datePickerShown;
+        this.savingState = savingState;
     }
 
     @Override
@@ -177,10 +177,10 @@ public final class AssetEditSheet implements Function3 {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f11));
             x.h_2 horizontalSpacing = x.k_2.g(f11);
             x.h_2 verticalSpacing = x.k_2.g(f11);
-            S.X_2 mutableState9 = this.tagState;
-            S.X_2 mutableState10 = this.imageState;
-            // tagState and imageState reach the tag row only through the CategoryListContent instance,
-            // not as call arguments.
+            S.X_2 mutableState9 = this.categoriesState;
+            S.X_2 mutableState10 = this.categoryState;
+            // categoriesState and categoryState reach the category row only through the
+            // CategoryListContent instance, not as call arguments.
             x.D_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, a0.f_2.b(-1409106373, new CategoryListContent(mutableState9, 0, mutableState10), composer), composer, 1573296, 57);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f12));
             x3.b("\u4ef7\u683c *", null, j13, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A3) composer.l(compositionLocal)).k, composer, 390, 0, 65530);
@@ -205,13 +205,13 @@ public final class AssetEditSheet implements Function3 {
             // This group stays open across the whole asset != null block and is closed after it.
             // That keeps it balanced whether or not the block runs.
             composer.R(-303053293);
-            S.X_2 mutableState3 = this.categoryState;
-            S.X_2 mutableState4 = this.unitState;
-            S.X_2 mutableState5 = this.locationState;
-            S.X_2 mutableState6 = this.statusState;
-            S.X_2 mutableState7 = this.noteState;
-            S.X_2 mutableState8 = this.remarkState;
-            S.X_2 mutableState11 = this.photosState;
+            S.X_2 mutableState3 = this.brandState;
+            S.X_2 mutableState4 = this.modelState;
+            S.X_2 mutableState5 = this.channelState;
+            S.X_2 mutableState6 = this.cityState;
+            S.X_2 mutableState7 = this.notesState;
+            S.X_2 mutableState8 = this.dateState;
+            S.X_2 mutableState11 = this.statusState;
             // Extra detail fields are only offered when editing an existing asset
             if (asset != null) {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f12));
@@ -276,8 +276,8 @@ public final class AssetEditSheet implements Function3 {
                     Function1 function15 = (Function1) objH6;
                     composer.q(false);
                     a0.a_2 remarkLabel = ButtonComposables.remarkLabel;
-                    S.X_2 mutableState14 = this.lockState;
-                    // lockState is used only by the trailing icon content, not by the field value.
+                    S.X_2 mutableState14 = this.datePickerShown;
+                    // datePickerShown is used only by the trailing icon content, not by the field value.
                     C2_2.b(str5, function15, modifierB5, false, true, null, remarkLabel, null, null, a0.f_2.b(-1025359493, new ActionButtonsContent(mutableState14, 0), composer), null, null, null, false, null, null, null, false, 0, 0, null, roundedCornerShapeRoundedShape5, textFieldColorsG3, composer, 806904240, 0, 0, 2096552);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f11));
                     String str6 = (String) mutableState5.getValue();
@@ -297,8 +297,6 @@ public final class AssetEditSheet implements Function3 {
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f11));
                     x3.b("\u72b6\u6001", null, j13, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A3) composer.l(compositionLocal)).k, composer, 390, 0, 65530);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f13));
-                    // This row is driven by photosState, not statusState, even though it sits
-                    // under the status heading.
                     x.D_2.a(null, x.k_2.g(f11), null, 0, 0, null, a0.f_2.b(1890436613, new StatusFilterContent((app.runtime.MutableState) mutableState11, 0), composer), composer, 1572912, 61);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f11));
                     String str7 = (String) mutableState6.getValue();
@@ -349,11 +347,11 @@ public final class AssetEditSheet implements Function3 {
             kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) objH10;
             composer.q(false);
             e0.o_2 modifierC = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 48);
-            boolean editable = this.editable;
-            S.X_2 mutableState13 = this.validationState;
-            // Save is enabled only when the sheet is editable and validationState is false. A null
-            // validation value throws on unboxing.
-            boolean zEnabled = editable && !(Boolean) mutableState13.getValue();
+            boolean canSave = this.canSave;
+            S.X_2 mutableState13 = this.savingState;
+            // Save is enabled only when canSave is set and savingState is false. A null saving
+            // value throws on unboxing.
+            boolean zEnabled = canSave && !(Boolean) mutableState13.getValue();
             E.d_2 roundedCornerShapeRoundedShape9 = E.e_2.a(f10);
             x.W_2 buttonPadding = O.x_2.a;
             long j14 = l0.v_2.c;
@@ -371,7 +369,7 @@ public final class AssetEditSheet implements Function3 {
                 buttonColors = new O.w_2(j17, j18, j19, j20);
                 colorScheme.K = buttonColors;
             }
-            // The label content reads validationState, the same state that disables the button.
+            // The label content reads savingState, the same state that disables the button.
             C1_2.b(saveAction, modifierC, zEnabled, roundedCornerShapeRoundedShape9, buttonColors.a(j11, j14, j15, j16), null, null, null, null, a0.f_2.b(-1931375664, new StatusFilterContent((app.runtime.MutableState) mutableState13, 1), composer), composer, 805306416, 480);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f11));
             L0.J_2 textStyle3 = ((A3) composer.l(compositionLocal)).n;

@@ -1,61 +1,61 @@
 package app.asset.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import app.asset.sync.AssetCreator;
 import app.asset.sync.AssetSaveJob;
 import app.asset.sync.PhotoViewModel;
 import com.synetec.xianli.data.model.Asset;
 import com.synetec.xianli.data.model.Category;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-
-import java.util.regex.Pattern;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
+import java.util.regex.Pattern;
 
 public final class AssetSaveAction implements Function0 {
     public final Asset asset;
     public final PhotoViewModel viewModel;
-    public final MutableState nameState;
-    public final MutableState notesState;
-    public final MutableState categoryState;
     public final MutableState priceState;
-    public final MutableState quantityState;
-    public final MutableState statusState;
+    public final MutableState nameState;
+    public final MutableState categoryState;
+    public final MutableState brandState;
+    public final MutableState modelState;
     public final MutableState dateState;
-    public final MutableState locationState;
-    public final MutableState tagState;
-    public final MutableState extraState;
+    public final MutableState channelState;
+    public final MutableState statusState;
+    public final MutableState cityState;
+    public final MutableState notesState;
 
-    public AssetSaveAction(Asset asset, PhotoViewModel photoViewModel, MutableState nameState,
-            MutableState notesState, MutableState categoryState, MutableState priceState,
-            MutableState quantityState, MutableState statusState, MutableState dateState,
-            MutableState locationState, MutableState tagState, MutableState extraState) {
+    public AssetSaveAction(Asset asset, PhotoViewModel photoViewModel, MutableState priceState,
+            MutableState nameState, MutableState categoryState, MutableState brandState,
+            MutableState modelState, MutableState dateState, MutableState channelState,
+            MutableState statusState, MutableState cityState, MutableState notesState) {
         this.asset = asset;
         this.viewModel = photoViewModel;
-        this.nameState = nameState;
-        this.notesState = notesState;
-        this.categoryState = categoryState;
         this.priceState = priceState;
-        this.quantityState = quantityState;
-        this.statusState = statusState;
+        this.nameState = nameState;
+        this.categoryState = categoryState;
+        this.brandState = brandState;
+        this.modelState = modelState;
         this.dateState = dateState;
-        this.locationState = locationState;
-        this.tagState = tagState;
-        this.extraState = extraState;
+        this.channelState = channelState;
+        this.statusState = statusState;
+        this.cityState = cityState;
+        this.notesState = notesState;
     }
 
     @Override
     public final Object invoke() {
-        // The amount is parsed from nameState, while the saved name comes from notesState.
+        // The amount is parsed from priceState, and the saved name comes from nameState.
         Double d;
-        String str = (String) nameState.getValue();
-        // nameState must hold a non-null String, or this throws.
+        String str = (String) priceState.getValue();
+        // priceState must hold a non-null String, or this throws.
         Intrinsics.checkNotNullParameter(str, "<this>");
         // Parse as a number only when the text is a valid floating-point literal
         try {
@@ -74,44 +74,44 @@ public final class AssetSaveAction implements Function0 {
         // category and amount only.
         if (asset != null) {
             long id = asset.getId();
-            String name = StringsKt.trim((String) notesState.getValue()).toString();
+            String name = StringsKt.trim((String) nameState.getValue()).toString();
             Category category = (Category) categoryState.getValue();
             // A category must be selected before saving; a null selection throws here.
             Intrinsics.checkNotNull(category);
             String categoryName = category.getName();
-            String it2 = (String) priceState.getValue();
+            String brand = (String) brandState.getValue();
             // Blank optional fields are sent as null rather than as empty text.
-            if (StringsKt.isBlank(it2)) {
-                it2 = null;
+            if (StringsKt.isBlank(brand)) {
+                brand = null;
             }
-            String it3 = (String) quantityState.getValue();
-            if (StringsKt.isBlank(it3)) {
-                it3 = null;
+            String model = (String) modelState.getValue();
+            if (StringsKt.isBlank(model)) {
+                model = null;
             }
-            String it4 = (String) statusState.getValue();
-            if (StringsKt.isBlank(it4)) {
-                it4 = null;
+            String date = (String) dateState.getValue();
+            if (StringsKt.isBlank(date)) {
+                date = null;
             }
-            String it5 = (String) dateState.getValue();
-            if (StringsKt.isBlank(it5)) {
-                it5 = null;
+            String channel = (String) channelState.getValue();
+            if (StringsKt.isBlank(channel)) {
+                channel = null;
             }
-            // The location value is passed as-is, even when blank, unlike the other optional
+            // The status value is passed as-is, even when blank, unlike the other optional
             // fields.
-            String it6 = (String) locationState.getValue();
-            String it7 = (String) tagState.getValue();
-            if (StringsKt.isBlank(it7)) {
-                it7 = null;
+            String status = (String) statusState.getValue();
+            String city = (String) cityState.getValue();
+            if (StringsKt.isBlank(city)) {
+                city = null;
             }
-            String it8 = (String) extraState.getValue();
-            if (StringsKt.isBlank(it8)) {
-                it8 = null;
+            String notes = (String) notesState.getValue();
+            if (StringsKt.isBlank(notes)) {
+                notes = null;
             }
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, new AssetSaveJob(viewModel, id, name, categoryName, amount, it2, it3, it4, it5, it6, it7, it8));
+                    CoroutineStart.DEFAULT, new AssetSaveJob(viewModel, id, name, categoryName, amount, brand, model, date, channel, status, city, notes));
             return Unit.INSTANCE;
         }
-        String name = StringsKt.trim((String) notesState.getValue()).toString();
+        String name = StringsKt.trim((String) nameState.getValue()).toString();
         Category category = (Category) categoryState.getValue();
         Intrinsics.checkNotNull(category);
         String categoryName = category.getName();
