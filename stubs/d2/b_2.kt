@@ -2,12 +2,6 @@
 package d2
 
 object b_2 {
-    /** y = ResultKt.throwOnFailure. */
-    @JvmStatic
-    fun y(result: Any?) {
-        if (result?.javaClass?.name == "kotlin.Result\$Failure") throw result.javaClass.getDeclaredField("exception").get(result) as Throwable
-    }
-
     /** g = Offset(x, y) packed. */
     @JvmStatic
     fun g(x: Float, y: Float): Long = k0.c_2.of(x, y)

@@ -3,6 +3,7 @@ package app.asset.ui2;
 import androidx.compose.runtime.MutableState;
 import com.synetec.xianli.data.model.Asset;
 import com.synetec.xianli.data.model.Category;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class AssetCategorySyncer extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // Nothing is chosen when asset is null. The category list is not even read then.
-        d2.b_2.y(result);
+        ResultKt.throwOnFailure(result);
         Asset it = asset;
         if (it != null) {
             MutableState mutableState = categoryState;

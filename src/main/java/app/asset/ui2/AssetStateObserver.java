@@ -5,13 +5,14 @@ import app.asset.sync.ErrorResult;
 import app.asset.sync.PhotoViewModel;
 import app.asset.sync.SaveResult;
 import app.asset.sync.SuccessResult;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class AssetStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoViewModel viewModel;
@@ -39,7 +40,7 @@ public final class AssetStateObserver extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d2.b_2.y(result);
+        ResultKt.throwOnFailure(result);
         SaveResult it = (SaveResult) assetState.getValue();
         if (it instanceof SuccessResult) {
             viewModel.mutableError.g(null);
