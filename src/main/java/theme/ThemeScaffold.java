@@ -1,7 +1,5 @@
 package theme;
 
-import C2.ViewDisposeAction;
-
 import D0.AndroidCompositionLocals;
 
 import O.ColorScheme;

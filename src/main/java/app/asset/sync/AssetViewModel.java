@@ -9,7 +9,7 @@ import B.Wrapper;
 
 import C1.TableFlow;
 
-import L0.AppContainer;
+import com.synetec.xianli.app.AppContainer;
 
 import android.app.Application;
 

@@ -12,7 +12,7 @@ import H2.StateHolder;
 
 import kotlin.collections.EmptyList;
 
-import L0.AppContainer;
+import com.synetec.xianli.app.AppContainer;
 
 import com.synetec.xianli.app.XianLiApp;
 import kotlin.coroutines.EmptyCoroutineContext;

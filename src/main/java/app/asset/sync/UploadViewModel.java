@@ -15,7 +15,7 @@ import com.synetec.xianli.data.local.AppDatabase;
 import H2.StateFactory;
 import H2.StateHolder;
 
-import L0.AppContainer;
+import com.synetec.xianli.app.AppContainer;
 
 import kotlin.collections.EmptyList;
 

@@ -1,7 +1,5 @@
 package com.synetec.xianli.app;
 
-import L0.AppContainer;
-
 import android.app.Application;
 import android.content.SharedPreferences;
 

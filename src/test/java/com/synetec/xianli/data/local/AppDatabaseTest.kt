@@ -1,10 +1,10 @@
 package com.synetec.xianli.data.local
 
-import L0.AppContainer
 import android.database.sqlite.SQLiteDatabase
 import app.data.dao.AssetDao
 import app.data.dao.AssetEntity
 import app.data.dao.LocalPhotoEntity
+import com.synetec.xianli.app.AppContainer
 import com.synetec.xianli.app.XianLiApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

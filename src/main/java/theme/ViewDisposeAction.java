@@ -1,4 +1,4 @@
-package C2;
+package theme;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 
-import theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,4 +1,4 @@
-package L0
+package com.synetec.xianli.app
 
 import B.Wrapper
 import android.content.Context
