@@ -26,6 +26,8 @@ class XianLiAppTest {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         app.onCreate()
         withTimeout(5000) { while (!prefs.getBoolean("device_registered", false)) delay(20) }
+        // The start's own registration may have read the id too when its IO thread started late; let it land first.
+        delay(300)
         val created = app.container.repository.createAsset(app, JSONObject().put("name", "相机").put("category_l1", "数码"))
         assertEquals(prefs.getString("user_id", null), (created as ApiSuccess).data.user_id)
         prefs.edit().remove("token").commit()
