@@ -1,4 +1,4 @@
-// Stands in for rememberScrollState's initial-value lambda (R8-merged, kind 0): a() = ScrollState(0).
+// Stands in for rememberScrollState's initial-value lambda (R8-merged, kind 0): invoke() = ScrollState(0).
 package s;
 
 import kotlin.jvm.functions.Function0;
