@@ -2,7 +2,7 @@
 package O;
 
 public final class MaterialThemeKt {
-    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, ScreenState typography, Object content, Object composer, int changed) {
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, Object content, Object composer, int changed) {
         material.Material3.materialTheme(colorScheme, shapes, typography, content, composer);
     }
 }

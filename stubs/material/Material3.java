@@ -23,7 +23,7 @@ public final class Material3 {
         c.provide(new Object[] {
                 LocalColorScheme.local, colorScheme != null ? colorScheme : c.consume(LocalColorScheme.local),
                 LocalShapeScheme.local, shapes != null ? shapes : c.consume(LocalShapeScheme.local),
-                O.ScreenState.local, typography != null ? typography : c.consume(O.ScreenState.local)},
+                O.Typography.local, typography != null ? typography : c.consume(O.Typography.local)},
                 () -> content(content, null, c));
     }
 

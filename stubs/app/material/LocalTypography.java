@@ -2,5 +2,5 @@
 package app.material;
 
 public final class LocalTypography {
-    public static final S.P0_2 current = O.ScreenState.local;
+    public static final S.P0_2 current = O.Typography.local;
 }

@@ -5,7 +5,7 @@ import D0.AndroidCompositionLocals;
 import O.ColorScheme;
 import O.LocalColorScheme;
 import O.MaterialThemeKt;
-import O.ScreenState;
+import O.Typography;
 
 import S.ComposeRuntime;
 import S.ComposerEmpty;
@@ -58,10 +58,10 @@ public abstract class ThemeScaffold {
                 ComposeRuntime.SideEffect(actionCallback, composer);
             }
             composer.end(false);
-            ScreenState screenState = TypographyTokens.defaultTypography;
+            Typography typography = TypographyTokens.defaultTypography;
             // Moves the content's change bits into the fourth argument's slot, e.g. i2 = 4 gives
             // (4 << 9) & 7168 = 2048, so 390 | 2048 = 2438.
-            MaterialThemeKt.MaterialTheme(schemeColors, null, screenState, composableContent, composer, 390 | ((i2 << 9) & 7168));
+            MaterialThemeKt.MaterialTheme(schemeColors, null, typography, composableContent, composer, 390 | ((i2 << 9) & 7168));
         } else {
             composer.skipToGroupEnd();
         }

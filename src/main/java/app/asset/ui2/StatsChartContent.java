@@ -20,7 +20,7 @@ import app.runtime.node.NodeSetter;
 import app.ui.common.AppIcon;
 import app.ui.common.AppText;
 import app.ui.common.LocalTypography;
-import app.ui.common.ScreenState;
+import app.ui.common.Typography;
 import app.coroutine.Alignments;
 import app.coroutine.Modifier;
 import app.coroutine.ModifierCompanion;
@@ -103,7 +103,7 @@ public final class StatsChartContent implements Function2 {
                         KeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Updaters.set(composer2, materialized, LayoutNodeSetters.SetModifier);
-                    TextStyle textStyle = ((ScreenState) composer2.consume(LocalTypography.local)).titleStyle;
+                    TextStyle textStyle = ((Typography) composer2.consume(LocalTypography.local)).titleStyle;
                     AppText.invoke("分类分布", null, ColorTokens.colorTone7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 390, 0, 65530);
                     float spacing = 16;
                     Spacer.invoke(composer2, c_2.c(modifier, spacing));
@@ -174,15 +174,15 @@ public final class StatsChartContent implements Function2 {
                         Spacer.invoke(composer2, c_2.n(8));
                         String name = stat.getName();
                         LocalValue typographyLocal = LocalTypography.local;
-                        TextStyle nameStyle = ((ScreenState) composer2.consume(typographyLocal)).bodyStyle;
+                        TextStyle nameStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
                         long nameColor = ColorTokens.colorTone7;
                         AppText.invoke(name, rowScope.weight(modifier, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 384, 0, 65528);
                         String countText = stat.getCount() + "件";
-                        TextStyle countStyle = ((ScreenState) composer2.consume(typographyLocal)).bodyStyle;
+                        TextStyle countStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
                         AppText.invoke(countText, null, ColorTokens.colorTone9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 384, 0, 65530);
                         Spacer.invoke(composer2, c_2.n(12));
                         String amountText = "¥".concat(AssetComposables.formatAmount(stat.getValue()));
-                        TextStyle amountStyle = ((ScreenState) composer2.consume(typographyLocal)).bodyStyle;
+                        TextStyle amountStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
                         AppText.invoke(amountText, null, ColorTokens.colorTone4, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer2, 196992, 0, 65498);
                         // Closes the row node opened by startNode in this iteration. Each row must
                         // be closed before the next one starts.
@@ -220,7 +220,7 @@ public final class StatsChartContent implements Function2 {
                         KeyHashUpdater.update(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     Updaters.set(composer3, materialized3, LayoutNodeSetters.SetModifier);
-                    TextStyle textStyle2 = ((ScreenState) composer3.consume(LocalTypography.local)).titleStyle;
+                    TextStyle textStyle2 = ((Typography) composer3.consume(LocalTypography.local)).titleStyle;
                     AppText.invoke("状态分布", null, ColorTokens.colorTone7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 390, 0, 65530);
                     Spacer.invoke(composer3, c_2.c(modifier, 16));
                     Iterable stats = this.items;
@@ -295,7 +295,7 @@ public final class StatsChartContent implements Function2 {
                         Updaters.set(composer3, materialized4, setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         LocalValue typographyLocal = LocalTypography.local;
-                        TextStyle labelStyle = ((ScreenState) composer3.consume(typographyLocal)).bodyStyle;
+                        TextStyle labelStyle = ((Typography) composer3.consume(typographyLocal)).bodyStyle;
                         long textColor = ColorTokens.colorTone7;
                         AppText.invoke(label, c_2.n(40), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 432, 0, 65528);
                         // Rounded track tinted with the status color; the inner box fills it by the count ratio
@@ -330,7 +330,7 @@ public final class StatsChartContent implements Function2 {
                         composer3.endGroup(true);
                         Spacer.invoke(composer3, c_2.n(8));
                         String countText = String.valueOf(stat.getCount());
-                        TextStyle countStyle = ((ScreenState) composer3.consume(typographyLocal)).bodyStyle;
+                        TextStyle countStyle = ((Typography) composer3.consume(typographyLocal)).bodyStyle;
                         AppText.invoke(countText, c_2.n(24), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer3, 432, 0, 65528);
                         // Closes this status row's node.
                         composer3.endGroup(true);

@@ -26,7 +26,7 @@ import app.shapes.RoundedShapes;
 
 import app.coroutines.TaskScope;
 
-import app.text.OfflineStats;
+import app.ui.text.TextStyle;
 
 import app.paths.PathBuilder;
 
@@ -39,7 +39,7 @@ import app.material.Icon;
 import app.material.ItemContentLambda;
 import app.material.LocalColorScheme;
 import app.material.LocalTypography;
-import app.material.ScreenState;
+import app.material.Typography;
 import app.material.Surface;
 
 import app.refresh.PullToRefresh;
@@ -536,7 +536,7 @@ public abstract class AssetComposables {
                             composer), composer, 1597824, 42);
             String summary = "\u5171 " + ((Number) totalCount.getValue()).intValue() + " \u4ef6 \u00b7 \u603b\u503c \u00a5"
                     + formatAmount(((Number) totalValue.getValue()).doubleValue());
-            OfflineStats labelStyle = ((ScreenState) composer.consume(LocalTypography.current)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.current)).labelStyle;
             long secondaryText = ColorTokens.textSecondary;
             AppText.text(summary, androidx.compose.foundation.layout.b_2.h(companion, 16, 4), secondaryText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
@@ -996,7 +996,7 @@ public abstract class AssetComposables {
             Icon.icon(icon, null, iconModifier, Color.withAlpha(0.2F, accent), composer, 3504, 0);
             float spacerHeight = 16;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacerHeight));
-            OfflineStats bodyStyle = ((ScreenState) composer.consume(LocalTypography.current)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.current)).bodyStyle;
             AppText.text("\u8fd8\u6ca1\u6709\u6dfb\u52a0\u8d44\u4ea7", null, ColorTokens.textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacerHeight));
