@@ -14,22 +14,22 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Coroutine body that stores the chosen position on the view model and starts an AssetPhotoLoader
- * for it.
+ * Coroutine body that stores the asset id on the view model and starts an AssetPhotoLoader for
+ * it.
  */
 public final class PageSelectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UploadViewModel viewModel;
-    public final long position;
+    public final long assetId;
 
     public PageSelectionContinuation(UploadViewModel uploadViewModel, long l, Continuation continuation) {
         super(2, continuation);
         this.viewModel = uploadViewModel;
-        this.position = l;
+        this.assetId = l;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh instance through create and runs it, so position stays fixed per
+        // Each call builds a fresh instance through create and runs it, so assetId stays fixed per
         // instance.
         PageSelectionContinuation continuation = (PageSelectionContinuation) this.create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class PageSelectionContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PageSelectionContinuation(this.viewModel, this.position, continuation);
+        return new PageSelectionContinuation(this.viewModel, this.assetId, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PageSelectionContinuation extends SuspendLambda implements Fu
         UploadViewModel uploadViewModel = this.viewModel;
         // assetId is set before the loader is launched, and the loader receives the same
         // value.
-        long l = uploadViewModel.assetId = this.position;
+        long l = uploadViewModel.assetId = this.assetId;
         BuildersKt.launch(ViewModelKt.getViewModelScope(uploadViewModel), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new AssetPhotoLoader(uploadViewModel, l));
         return Unit.INSTANCE;

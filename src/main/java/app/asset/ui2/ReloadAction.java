@@ -11,21 +11,20 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ReloadAction implements Function0 {
     public final UploadViewModel viewModel;
-    public final long token;
+    public final long assetId;
 
-    public ReloadAction(UploadViewModel uploadViewModel, long token) {
+    public ReloadAction(UploadViewModel uploadViewModel, long assetId) {
         this.viewModel = uploadViewModel;
-        this.token = token;
+        this.assetId = assetId;
     }
 
     @Override
     public final Object invoke() {
         UploadViewModel uploadViewModel = this.viewModel;
-        // Writes the token to assetId and hands the same value to AssetPhotoLoader. From
-        // AssetPageContent, the token is the asset id.
-        long timestamp = uploadViewModel.assetId = this.token;
+        // Writes the asset id to the view model and hands the same value to AssetPhotoLoader.
+        long id = uploadViewModel.assetId = this.assetId;
         BuildersKt.launch(ViewModelKt.getViewModelScope(uploadViewModel), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new AssetPhotoLoader(uploadViewModel, timestamp));
+                CoroutineStart.DEFAULT, new AssetPhotoLoader(uploadViewModel, id));
         return Unit.INSTANCE;
     }
 }
